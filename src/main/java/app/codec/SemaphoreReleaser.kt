@@ -1,0 +1,11 @@
+package app.codec
+
+import java.util.concurrent.Semaphore
+
+class SemaphoreReleaser(
+    private val semaphore: Semaphore
+) : Function0<Unit> {
+    override fun invoke() {
+        semaphore.release()
+    }
+}
