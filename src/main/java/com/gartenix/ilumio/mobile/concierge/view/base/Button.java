@@ -1,0 +1,14 @@
+package com.gartenix.ilumio.mobile.concierge.view.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+
+public class Button extends AppCompatButton {
+
+    public Button(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
