@@ -1,0 +1,23 @@
+package com.gartenix.ilumio.mobile.concierge.activity.splash;
+
+import com.gartenix.ilumio.mobile.concierge.R;
+
+public class StartupSplashActivity extends StartupBaseActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_startup_splash;
+    }
+
+    @Override
+    public void showUpdateDialog() {
+    }
+
+    @Override
+    public void showNoInternetDialog() {
+    }
+
+    @Override
+    public void goToNextActivity() {
+    }
+}

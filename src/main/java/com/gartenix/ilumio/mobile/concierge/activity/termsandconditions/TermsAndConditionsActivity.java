@@ -1,0 +1,22 @@
+package com.gartenix.ilumio.mobile.concierge.activity.termsandconditions;
+
+import android.os.Bundle;
+
+import com.gartenix.ilumio.mobile.concierge.R;
+import com.gartenix.ilumio.mobile.concierge.activity.BaseActivity;
+
+import dagger.android.AndroidInjection;
+
+public class TermsAndConditionsActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_terms_and_conditions;
+    }
+}

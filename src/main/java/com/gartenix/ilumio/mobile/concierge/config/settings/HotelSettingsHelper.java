@@ -1,0 +1,20 @@
+package com.gartenix.ilumio.mobile.concierge.config.settings;
+
+import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
+
+/** The running flavour's hotel settings, as the rest of the app reads them. */
+public class HotelSettingsHelper implements HotelSettingsHelperMethods {
+
+    private static HotelSettingsHelper instance;
+
+    public static synchronized HotelSettingsHelper getInstance() {
+        if (instance == null) {
+            instance = new HotelSettingsHelper();
+        }
+        return instance;
+    }
+
+    public HotelSettingsProvider.LogicSettings getLogicSettings() {
+        return ConciergeApplication.getHotelSettings().getLogicSettings();
+    }
+}

@@ -1,0 +1,24 @@
+package com.gartenix.ilumio.mobile.concierge.config.sidebar;
+
+import com.gartenix.ilumio.mobile.concierge.features.sidebar.repository.SidebarRepository;
+import com.gartenix.ilumio.mobile.concierge.logic.photos.ImagePreloaderImpl;
+import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
+
+import javax.inject.Inject;
+
+public class NetworkSidebarItemsProvider implements ISideBarItemsProvider {
+    private final SidebarRepository sidebarRepository;
+    private final ImagePreloaderImpl imagePreloaderImpl;
+    private final SideBarItemWrapperFactory sideBarItemWrapperFactory;
+    private final SideBarItemVisibilityFilter sideBarItemVisibilityFilter;
+    private final RxJavaSchedulers rxJavaSchedulers;
+
+    @Inject
+    public NetworkSidebarItemsProvider(SidebarRepository sidebarRepository, ImagePreloaderImpl imagePreloaderImpl, SideBarItemWrapperFactory sideBarItemWrapperFactory, SideBarItemVisibilityFilter sideBarItemVisibilityFilter, RxJavaSchedulers rxJavaSchedulers) {
+        this.sidebarRepository = sidebarRepository;
+        this.imagePreloaderImpl = imagePreloaderImpl;
+        this.sideBarItemWrapperFactory = sideBarItemWrapperFactory;
+        this.sideBarItemVisibilityFilter = sideBarItemVisibilityFilter;
+        this.rxJavaSchedulers = rxJavaSchedulers;
+    }
+}

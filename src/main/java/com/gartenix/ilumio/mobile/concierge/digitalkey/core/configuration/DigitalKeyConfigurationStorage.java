@@ -1,0 +1,4 @@
+package com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration;
+
+public interface DigitalKeyConfigurationStorage {
+}

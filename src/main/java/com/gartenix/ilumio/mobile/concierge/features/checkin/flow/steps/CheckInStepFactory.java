@@ -1,0 +1,32 @@
+package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps;
+
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.checkInGuest.CheckInGuestStep;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.guestdetails.CheckInGuestDetailsStep;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.payments.PaymentStep;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.preferences.CheckInPreferencesStep;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.transactiontypeselection.TransactionTypeSelectionStep;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInTypeSelectionStep;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public class CheckInStepFactory {
+    private final Provider<VerifyCheckInPossibilityStep> verifyCheckInPossibilityStepProvider;
+    private final Provider<CheckInTypeSelectionStep> checkInTypeSelectionStepProvider;
+    private final Provider<CheckInGuestDetailsStep> checkInGuestDetailsStepProvider;
+    private final Provider<CheckInPreferencesStep> checkInPreferencesStepProvider;
+    private final Provider<TransactionTypeSelectionStep> transactionTypeSelectionStepProvider;
+    private final Provider<PaymentStep> paymentStepProvider;
+    private final Provider<CheckInGuestStep> checkInGuestStepProvider;
+
+    @Inject
+    public CheckInStepFactory(Provider<VerifyCheckInPossibilityStep> verifyCheckInPossibilityStepProvider, Provider<CheckInTypeSelectionStep> checkInTypeSelectionStepProvider, Provider<CheckInGuestDetailsStep> checkInGuestDetailsStepProvider, Provider<CheckInPreferencesStep> checkInPreferencesStepProvider, Provider<TransactionTypeSelectionStep> transactionTypeSelectionStepProvider, Provider<PaymentStep> paymentStepProvider, Provider<CheckInGuestStep> checkInGuestStepProvider) {
+        this.verifyCheckInPossibilityStepProvider = verifyCheckInPossibilityStepProvider;
+        this.checkInTypeSelectionStepProvider = checkInTypeSelectionStepProvider;
+        this.checkInGuestDetailsStepProvider = checkInGuestDetailsStepProvider;
+        this.checkInPreferencesStepProvider = checkInPreferencesStepProvider;
+        this.transactionTypeSelectionStepProvider = transactionTypeSelectionStepProvider;
+        this.paymentStepProvider = paymentStepProvider;
+        this.checkInGuestStepProvider = checkInGuestStepProvider;
+    }
+}

@@ -1,0 +1,4 @@
+package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.checkInGuest;
+
+public interface ICheckInHandler {
+}

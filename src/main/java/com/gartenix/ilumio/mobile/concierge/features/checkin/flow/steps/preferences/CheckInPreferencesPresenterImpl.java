@@ -1,0 +1,26 @@
+package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.preferences;
+
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowController;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowManager;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInGuestSaverImpl;
+import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
+import com.gartenix.ilumio.mobile.concierge.utils.LanguageUtils;
+
+import javax.inject.Inject;
+
+public class CheckInPreferencesPresenterImpl {
+    private final CheckInFlowController checkInFlowController;
+    private final CheckInGuestSaverImpl checkInGuestSaverImpl;
+    private final LanguageUtils languageUtils;
+    private final RxJavaSchedulers rxJavaSchedulers;
+    private final CheckInFlowManager checkInFlowManager;
+
+    @Inject
+    public CheckInPreferencesPresenterImpl(CheckInFlowController checkInFlowController, CheckInGuestSaverImpl checkInGuestSaverImpl, LanguageUtils languageUtils, RxJavaSchedulers rxJavaSchedulers, CheckInFlowManager checkInFlowManager) {
+        this.checkInFlowController = checkInFlowController;
+        this.checkInGuestSaverImpl = checkInGuestSaverImpl;
+        this.languageUtils = languageUtils;
+        this.rxJavaSchedulers = rxJavaSchedulers;
+        this.checkInFlowManager = checkInFlowManager;
+    }
+}

@@ -1,0 +1,4 @@
+package com.gartenix.ilumio.mobile.concierge.features.messages.utils;
+
+public interface ChatUtils {
+}

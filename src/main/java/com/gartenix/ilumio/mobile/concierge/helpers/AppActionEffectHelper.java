@@ -1,0 +1,32 @@
+package com.gartenix.ilumio.mobile.concierge.helpers;
+
+import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
+import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
+import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenCalendarEventEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenChatEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenDoorLockEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenReservationServiceBookingEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenWebsiteAddressEffectResolver;
+
+import javax.inject.Inject;
+
+public class AppActionEffectHelper implements ActionEffectHelper {
+    private final ActivityRouter activityRouter;
+    private final FragmentFactory fragmentFactory;
+    private final OpenChatEffectResolver openChatEffectResolver;
+    private final OpenWebsiteAddressEffectResolver openWebsiteAddressEffectResolver;
+    private final OpenCalendarEventEffectResolver openCalendarEventEffectResolver;
+    private final OpenReservationServiceBookingEffectResolver openReservationServiceBookingEffectResolver;
+    private final OpenDoorLockEffectResolver openDoorLockEffectResolver;
+
+    @Inject
+    public AppActionEffectHelper(ActivityRouter activityRouter, FragmentFactory fragmentFactory, OpenChatEffectResolver openChatEffectResolver, OpenWebsiteAddressEffectResolver openWebsiteAddressEffectResolver, OpenCalendarEventEffectResolver openCalendarEventEffectResolver, OpenReservationServiceBookingEffectResolver openReservationServiceBookingEffectResolver, OpenDoorLockEffectResolver openDoorLockEffectResolver) {
+        this.activityRouter = activityRouter;
+        this.fragmentFactory = fragmentFactory;
+        this.openChatEffectResolver = openChatEffectResolver;
+        this.openWebsiteAddressEffectResolver = openWebsiteAddressEffectResolver;
+        this.openCalendarEventEffectResolver = openCalendarEventEffectResolver;
+        this.openReservationServiceBookingEffectResolver = openReservationServiceBookingEffectResolver;
+        this.openDoorLockEffectResolver = openDoorLockEffectResolver;
+    }
+}

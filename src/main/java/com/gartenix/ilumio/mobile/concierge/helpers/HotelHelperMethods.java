@@ -1,0 +1,4 @@
+package com.gartenix.ilumio.mobile.concierge.helpers;
+
+public interface HotelHelperMethods {
+}

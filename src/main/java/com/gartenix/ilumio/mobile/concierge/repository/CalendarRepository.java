@@ -1,0 +1,14 @@
+package com.gartenix.ilumio.mobile.concierge.repository;
+
+import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+
+import javax.inject.Inject;
+
+public class CalendarRepository {
+    private final RestApi restApi;
+
+    @Inject
+    public CalendarRepository(RestApi restApi) {
+        this.restApi = restApi;
+    }
+}

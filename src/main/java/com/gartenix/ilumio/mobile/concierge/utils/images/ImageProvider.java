@@ -1,0 +1,4 @@
+package com.gartenix.ilumio.mobile.concierge.utils.images;
+
+public class ImageProvider {
+}
