@@ -24,13 +24,13 @@ import com.gartenix.ilumio.mobile.concierge.utils.StringUtils;
  * left unchecked.
  */
 public class ResponsiveCheckBox extends LinearLayout implements ResponsiveItem {
-    @BindView(R.id.check_box_groupRegister)
+    @BindView(R.id.responsive_check_box)
     protected AppCompatCheckBox checkBox;
 
-    @BindView(R.id.check_box_text_groupRegister)
+    @BindView(R.id.responsive_check_box_text)
     protected TextView checkBoxText;
 
-    @BindView(R.id.error_groupRegister)
+    @BindView(R.id.responsive_check_box_error)
     protected TextView error;
 
     private boolean isObligatory = false;

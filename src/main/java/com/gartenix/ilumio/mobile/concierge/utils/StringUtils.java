@@ -1,0 +1,12 @@
+package com.gartenix.ilumio.mobile.concierge.utils;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /** True for a string with at least one character; false for null or "". */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+}
