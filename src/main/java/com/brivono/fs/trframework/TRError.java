@@ -660,7 +660,7 @@ public final class TRError implements Parcelable
             String errorTxt = String.format(Locale.US, "\nServer Code: %s\nServer Msg: %s\nTRFramework Error: %X\nTRServer Error: %X",
                     errorCodeVal,
                     errorMsg,
-                    TRFrameworkError.TRFrameworkErrorTransferNotAllowed.intVal(),
+                    TRFrameworkError.TRFrameworkErrorLicenseNotFound.intVal(),
                     ServerErrorCode.TRServerErrorCodeAppError.getCode());
 
             TRError ret = new TRError(TRFrameworkError.TRFrameworkErrorLicenseNotFound,additionalInfo);

@@ -90,7 +90,7 @@ public class TRHostSession {
             notifySessionStarted();
         };
         session.onError = (valSession, r) -> {
-            notifySessionEnded(TRError.fromResult(r));
+            notifySessionEnded(TRError.fromKeyboxResponse(r));
         };
         session.connect();
         // If already authenticated, report started now. If connected, authenticate directly. In
@@ -113,7 +113,7 @@ public class TRHostSession {
 
     public void sendOpen(ErrorDelegate delegate) {
         if (this.brokerSession == null) {
-            notifyErrorComplete(delegate, TRError.invalidCall("sendOpen", "Session is not connected. Call startSession first."));
+            notifyErrorComplete(delegate, TRError.invalidApiCallError("sendOpen", "Session is not connected. Call startSession first."));
             return;
         }
         this.brokerSession.open((error, openResponse) -> {
@@ -126,12 +126,12 @@ public class TRHostSession {
     public void sendCommand(byte[] data, CommandDelegate delegate) {
         if (this.brokerSession == null) {
             notifyCommandComplete(delegate,
-                    TRError.invalidCall("sendCommand", "Session is not connected. Call startSession first."),
+                    TRError.invalidApiCallError("sendCommand", "Session is not connected. Call startSession first."),
                     null);
             return;
         } else if (data == null) {
             notifyCommandComplete(delegate,
-                    TRError.invalidParam("data", "Data must not be null"),
+                    TRError.invalidParamError("data", "Data must not be null"),
                     null);
             return;
         }

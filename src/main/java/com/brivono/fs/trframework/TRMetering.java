@@ -62,6 +62,7 @@ public final class TRMetering implements Parcelable, JsonSerializable {
     @Override
     public final JSONObject toJsonObject() {
         JSONObject json = new JSONObject();
+        JsonUtils.put(json, "ID", getId());
         JsonUtils.put(json, "Metering_ID", getMeteringId());
         JsonUtils.put(json, "FromOwner_ID", getFromOwnerId());
         JsonUtils.put(json, "ToOwner_ID", getToOwnerId());
