@@ -1,5 +1,10 @@
 package com.gartenix.ilumio.mobile.concierge.helpers;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
+
+import rx.Observable;
+
+/** The guest's sign-in state. */
 public class LoginLogoutHelper implements LoginLogoutHelperMethods {
 
     private static LoginLogoutHelper instance;
@@ -9,5 +14,10 @@ public class LoginLogoutHelper implements LoginLogoutHelperMethods {
             instance = new LoginLogoutHelper();
         }
         return instance;
+    }
+
+    /** Emits whether the guest is signed in to the PMS, i.e. holds a reservation. */
+    public Observable<Boolean> getPmsSignInObservable() {
+        return Observable.fromCallable(() -> GuestsManager.getInstance().getGuestReservation() != null);
     }
 }

@@ -17,4 +17,13 @@ public class HotelSettingsHelper implements HotelSettingsHelperMethods {
     public HotelSettingsProvider.LogicSettings getLogicSettings() {
         return ConciergeApplication.getHotelSettings().getLogicSettings();
     }
+
+    public boolean arePaymentsEnabled() {
+        return getLogicSettings().arePaymentsEnabled();
+    }
+
+    @Override
+    public HotelSettingsProvider.PaymentProviderType getPaymentProviderType() {
+        return getLogicSettings().getPaymentProviderType();
+    }
 }

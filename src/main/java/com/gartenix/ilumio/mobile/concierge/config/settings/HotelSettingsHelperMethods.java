@@ -1,4 +1,6 @@
 package com.gartenix.ilumio.mobile.concierge.config.settings;
 
 public interface HotelSettingsHelperMethods {
+
+    HotelSettingsProvider.PaymentProviderType getPaymentProviderType();
 }

@@ -1,0 +1,14 @@
+package com.gartenix.ilumio.mobile.concierge.features.checkin.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A guest of a reservation, as the check-in flow collects them. */
+@Parcelize
+data class PersonModel(
+    var pmsMasterReservationId: String? = null,
+    var pmsGuestId: String? = null,
+    var firstName: String? = null,
+    var lastName: String? = null,
+    var emailAddress: String? = null
+) : Parcelable
