@@ -1,10 +1,19 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
+import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
+import com.google.gson.JsonObject;
 
+import org.joda.time.DateTime;
+
+import retrofit2.Response;
 import rx.Observable;
 
 /** The app's access to the hotel backend. */
@@ -22,5 +31,20 @@ public class DataService implements DataServiceMethods {
 
     public Observable<SettingsResponse> getSettings() {
         return restApi.getSettings();
+    }
+
+    /**
+     * Orders a wake-up call for the guest's reservation, every day from..to at hour:minute.
+     * An HTTP error arrives as an unsuccessful Response.
+     */
+    public Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(int wakeUpId, DateTime from, DateTime to, int hour, int minute) {
+        GuestReservationModel reservation = GuestsManager.getInstance().getGuestReservation();
+        JsonObject request = new JsonObject();
+        request.addProperty("pms_reservation_id", reservation != null ? reservation.getPmsReservationID() : null);
+        request.addProperty("date_from", from.toString("yyyy-MM-dd"));
+        request.addProperty("date_to", to.toString("yyyy-MM-dd"));
+        request.addProperty("hour", hour);
+        request.addProperty("minute", minute);
+        return RxExtensionsKt.applySchedulers(restApi.createWakeUpRequest(wakeUpId, request), Singleton.rxSchedulers());
     }
 }

@@ -169,7 +169,7 @@ public class WakeUpOrderFragment extends BaseFragment {
         ConciergeApplication.getDataService().createWakeUpRequest(details.getServerId(), fromDatePickerView.getSelectedDate(), toDatePickerView.getSelectedDate(), timeView.getSelectedHour(), timeView.getSelectedMinute())
                 .compose(bindToLifecycle())
                 .doOnSubscribe(this::showLoader)
-                .doOnCompleted(this::hideLoader)
+                .doOnTerminate(this::hideLoader)
                 .subscribe(this::onWakeUpRequestCreated, e -> onWakeupRequestError(e, false));
     }
 

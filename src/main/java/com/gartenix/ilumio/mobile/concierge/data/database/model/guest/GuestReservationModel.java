@@ -2,6 +2,9 @@ package com.gartenix.ilumio.mobile.concierge.data.database.model.guest;
 
 import com.google.gson.annotations.SerializedName;
 
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
+
 /** The signed-in guest's reservation, as the PMS gives it. */
 public class GuestReservationModel {
 
@@ -9,6 +12,11 @@ public class GuestReservationModel {
     private String pmsReservationID;
     @SerializedName("checked_in")
     private boolean checkedIn;
+    /** The stay's first and last day, "yyyy-MM-dd". */
+    @SerializedName("arrival_date")
+    private String arrivalDate;
+    @SerializedName("departure_date")
+    private String departureDate;
 
     public String getPmsReservationID() {
         return pmsReservationID;
@@ -16,5 +24,15 @@ public class GuestReservationModel {
 
     public boolean isCheckedIn() {
         return checkedIn;
+    }
+
+    /** The start of the stay's first day, or null when the PMS gave none. */
+    public DateTime getArrivalDate() {
+        return arrivalDate != null ? LocalDate.parse(arrivalDate).toDateTimeAtStartOfDay() : null;
+    }
+
+    /** The start of the stay's last day, or null when the PMS gave none. */
+    public DateTime getDepartureDate() {
+        return departureDate != null ? LocalDate.parse(departureDate).toDateTimeAtStartOfDay() : null;
     }
 }
