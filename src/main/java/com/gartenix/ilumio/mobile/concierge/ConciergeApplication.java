@@ -10,6 +10,7 @@ import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvide
 import com.gartenix.ilumio.mobile.concierge.data.DataService;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.PmsRestApi;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+import com.gartenix.ilumio.mobile.concierge.data.network.socket.SocketIOClient;
 import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
 import com.gartenix.ilumio.mobile.concierge.helpers.CampaignHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.CheckInStatusChangeCheck;
@@ -30,6 +31,7 @@ public abstract class ConciergeApplication extends Application implements HasAnd
 
     private static ConciergeApplication instance;
     private static PmsRestApi pmsRestApi;
+    private static SocketIOClient socketIOClient;
 
     @Inject
     HotelHelper hotelHelper;
@@ -74,6 +76,15 @@ public abstract class ConciergeApplication extends Application implements HasAnd
             pmsRestApi = new AppNetworkModule().providePmsRestApi();
         }
         return pmsRestApi;
+    }
+
+    /** The socket connection to the room's devices, at the hotel settings' socket address. */
+    public static synchronized SocketIOClient getSocketIOClient() {
+        if (socketIOClient == null) {
+            HotelSettingsProvider.LogicSettings settings = getHotelSettings().getLogicSettings();
+            socketIOClient = new SocketIOClient(settings.getSocketIOUrl(), settings.getSocketIOPort());
+        }
+        return socketIOClient;
     }
 
     public static HotelSettingsProvider getHotelSettings() {
