@@ -1,5 +1,23 @@
 package com.gartenix.lux.mobile.concierge.di;
 
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInTypeSelectionFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.guestdetails.CheckInGuestDetailsFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.transactiontypeselection.CheckInTransactionTypeSelectionFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.preferences.CheckInPreferencesFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.payment.pxp.PxpPaymentFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.payments.CheckInPaidInAdvanceFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.payments.WsPayCheckInFragment_MembersInjector;
+import com.gartenix.ilumio.mobile.concierge.features.messages.list.MessagesPresenter;
+import com.gartenix.ilumio.mobile.concierge.activity.MainActivityPresenter;
+import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupBasePresenter;
+import com.gartenix.ilumio.mobile.concierge.activity.termsandconditions.TermsAndConditionsAcceptancePresenter;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.configuration.CheckInConfigurationManager;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.configuration.ICheckInConfigurationManager;
+import com.gartenix.ilumio.mobile.concierge.features.checkout.CheckOutInitPresenter;
+import com.gartenix.ilumio.mobile.concierge.features.doorlock.DoorLockPresenter;
+import com.gartenix.ilumio.mobile.concierge.features.faq.LoyaltyFaqPresenter;
+import com.gartenix.ilumio.mobile.concierge.features.infopages.InfoPageDetailsPresenter;
 import android.content.Context;
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
 import com.gartenix.ilumio.mobile.concierge.base.database.room.IlumioDatabase;
@@ -1225,6 +1243,63 @@ public final class DaggerLuxApplicationComponent {
       LuxApplication_MembersInjector.injectActivityRouter(instance, activityRouter());
       return instance;
     }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(InfoPageDetailsFragment.class, (Provider).put(ContactFragment.class, (Provider).put(GdprFragment.class, (Provider).put(DefaultDashboardFragment.class, (Provider).put(InitialDashboardFragment.class, (Provider).put(ServicesFragment.class, (Provider).put(DashboardFragment.class, (Provider).put(DashboardListFragment.class, (Provider).put(MessagesFragment.class, (Provider).put(MessageDetailsFragment.class, (Provider).put(CheckInFlowFragment.class, (Provider).put(DoorLockFragment.class, (Provider).put(ThreadDetailsFragment.class, (Provider).put(ReservationServiceBookFragment.class, (Provider).put(MessagesListFragment.class, (Provider).put(CalendarCurrentEventsFragment.class, (Provider).put(CalendarFragment.class, (Provider).put(WayfinderFragment.class, (Provider).put(ProfileFragment.class, (Provider).put(TermsAndConditionsFragment.class, (Provider).put(FaqFragment.class, (Provider).put(PaymentDataInputFragment.class, (Provider).put(CheckOutInitFragment.class, (Provider).put(PMSHotelSelectionFragment.class, (Provider).put(HotelSelectionFragment.class, (Provider).put(ShopOrderFragment.class, (Provider).put(MainActivity.class, (Provider).put(LoginActivity.class, (Provider).put(HotelSelectionActivity.class, (Provider).put(StartupScalableVideoActivity.class, (Provider).put(StartupSplashActivity.class, (Provider).put(TermsAndConditionsAcceptanceActivity.class, (Provider).put(TermsAndConditionsActivity.class, (Provider).put(OrderReminderService.class, (Provider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private ActivityRouter activityRouter() {
+      return LuxApplicationModule_Companion_ProvidesActivityRouterFactory.providesActivityRouter(provideContextProvider.get());
+    }
+
+    private ChatUtilsImpl chatUtilsImpl() {
+      return new ChatUtilsImpl(provideHotelHelperProvider.get(), provideHotelSettingsHelperProvider.get(), provideChatUsersManagerProvider.get());
+    }
+
+    private PxpPaymentInteractor pxpPaymentInteractor() {
+      return new PxpPaymentInteractor(provideRestServiceProvider.get(), providePmsRestApiProvider.get(), provideRxJavaSchedulersProvider.get());
+    }
+
+    private StartupBasePresenter startupBasePresenter() {
+      return new StartupBasePresenter(provideDataServiceProvider.get(), provideRxJavaSchedulersProvider.get());
+    }
+
+    private MainActivityPresenter mainActivityPresenter() {
+      return new MainActivityPresenter();
+    }
+
+    private TermsAndConditionsAcceptancePresenter termsAndConditionsAcceptancePresenter() {
+      return new TermsAndConditionsAcceptancePresenter();
+    }
+
+    private CheckOutInitPresenter checkOutInitPresenter() {
+      return new CheckOutInitPresenter();
+    }
+
+    private LoyaltyFaqPresenter loyaltyFaqPresenter() {
+      return new LoyaltyFaqPresenter();
+    }
+
+    private DoorLockPresenter doorLockPresenter() {
+      return new DoorLockPresenter();
+    }
+
+    private InfoPageDetailsPresenter infoPageDetailsPresenter() {
+      return new InfoPageDetailsPresenter();
+    }
+
+    private MessagesPresenter messagesPresenter() {
+      return new MessagesPresenter();
+    }
+
+    private ICheckInConfigurationManager iCheckInConfigurationManager() {
+      return new CheckInConfigurationManager();
+    }
   }
 
   // Per-service child of the application component. It keeps only the parent reference.
@@ -2272,6 +2347,12 @@ public final class DaggerLuxApplicationComponent {
     @Override
     public void inject(CheckInFlowFragment checkInFlowFragment) {
       injectCheckInFlowFragment(checkInFlowFragment);
+    }
+
+    private CheckInFlowFragment injectCheckInFlowFragment(CheckInFlowFragment instance) {
+      CheckInFlowFragment_MembersInjector.injectPresenter(instance, checkInFlowPresenter());
+      CheckInFlowFragment_MembersInjector.injectFragmentInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
     }
   }
 
@@ -3435,6 +3516,246 @@ public final class DaggerLuxApplicationComponent {
         CheckInPaidInAdvanceFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CheckInPaidInAdvanceFragmentSubcomponentImpl(luxApplicationComponentImpl, checkInFlowFragmentSubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class DashboardListFragmentSubcomponentImpl implements AppFragmentInjectorModule_DashboardListFragment.DashboardListFragmentSubcomponent {
+    private final DashboardListFragmentSubcomponentImpl dashboardListFragmentSubcomponentImpl = this;
+
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private DashboardListFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl, DashboardListFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(DashboardListFragment fragment) {
+    }
+  }
+
+  private static final class MessageDetailsFragmentSubcomponentImpl implements AppFragmentInjectorModule_MessageDetailsFragment.MessageDetailsFragmentSubcomponent {
+    private final MessageDetailsFragmentSubcomponentImpl messageDetailsFragmentSubcomponentImpl = this;
+
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private MessageDetailsFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl, MessageDetailsFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MessageDetailsFragment fragment) {
+    }
+  }
+
+  private static final class MessagesFragmentSubcomponentImpl implements AppFragmentInjectorModule_MessagesFragment.MessagesFragmentSubcomponent {
+    private final MessagesFragmentSubcomponentImpl messagesFragmentSubcomponentImpl = this;
+
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private MessagesFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl, MessagesFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MessagesFragment fragment) {
+      injectMessagesFragment(fragment);
+    }
+
+    private MessagesFragment injectMessagesFragment(MessagesFragment instance) {
+      instance.presenter = luxApplicationComponentImpl.messagesPresenter();
+      instance.bottomMenuConfigProvider = luxApplicationComponentImpl.provideBottomMenuConfigProvider.get();
+      instance.analyticsService = luxApplicationComponentImpl.providesAnalyticsServiceProvider.get();
+      instance.messagesHelper = luxApplicationComponentImpl.provideMessagesHelperProvider.get();
+      instance.chatUtils = luxApplicationComponentImpl.chatUtilsImpl();
+      return instance;
+    }
+  }
+
+  private static final class CheckInTypeSelectionFragmentSubcomponentImpl implements CheckInnModule_CheckInCheckInTypeSelectionFragment.CheckInTypeSelectionFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final CheckInTypeSelectionFragmentSubcomponentImpl checkInTypeSelectionFragmentSubcomponentImpl = this;
+
+    private CheckInTypeSelectionFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, CheckInTypeSelectionFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(CheckInTypeSelectionFragment fragment) {
+      injectCheckInTypeSelectionFragment(fragment);
+    }
+
+    private CheckInTypeSelectionFragment injectCheckInTypeSelectionFragment(CheckInTypeSelectionFragment instance) {
+      CheckInTypeSelectionFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.checkInTypeSelectionPresenter());
+      return instance;
+    }
+  }
+
+  private static final class CheckInGuestDetailsFragmentSubcomponentImpl implements CheckInnModule_CheckInGuestDetailsFragment.CheckInGuestDetailsFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final CheckInGuestDetailsFragmentSubcomponentImpl checkInGuestDetailsFragmentSubcomponentImpl = this;
+
+    private CheckInGuestDetailsFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, CheckInGuestDetailsFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(CheckInGuestDetailsFragment fragment) {
+      injectCheckInGuestDetailsFragment(fragment);
+    }
+
+    private CheckInGuestDetailsFragment injectCheckInGuestDetailsFragment(CheckInGuestDetailsFragment instance) {
+      CheckInGuestDetailsFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.checkInGuestDetailsPresenterImpl());
+      return instance;
+    }
+  }
+
+  private static final class CheckInTransactionTypeSelectionFragmentSubcomponentImpl implements CheckInnModule_CheckInTransactionTypeSelectionFragment.CheckInTransactionTypeSelectionFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final CheckInTransactionTypeSelectionFragmentSubcomponentImpl checkInTransactionTypeSelectionFragmentSubcomponentImpl = this;
+
+    private CheckInTransactionTypeSelectionFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, CheckInTransactionTypeSelectionFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(CheckInTransactionTypeSelectionFragment fragment) {
+      injectCheckInTransactionTypeSelectionFragment(fragment);
+    }
+
+    private CheckInTransactionTypeSelectionFragment injectCheckInTransactionTypeSelectionFragment(CheckInTransactionTypeSelectionFragment instance) {
+      CheckInTransactionTypeSelectionFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.checkInTransactionTypeSelectionPresenterImpl());
+      return instance;
+    }
+  }
+
+  private static final class CheckInPreferencesFragmentSubcomponentImpl implements CheckInnModule_CheckInPreferencesFragment.CheckInPreferencesFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final CheckInPreferencesFragmentSubcomponentImpl checkInPreferencesFragmentSubcomponentImpl = this;
+
+    private CheckInPreferencesFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, CheckInPreferencesFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(CheckInPreferencesFragment fragment) {
+      injectCheckInPreferencesFragment(fragment);
+    }
+
+    private CheckInPreferencesFragment injectCheckInPreferencesFragment(CheckInPreferencesFragment instance) {
+      CheckInPreferencesFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.checkInPreferencesPresenterImpl());
+      return instance;
+    }
+  }
+
+  private static final class PxpPaymentFragmentSubcomponentImpl implements CheckInnModule_PxpPaymentFragment.PxpPaymentFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final PxpPaymentFragmentSubcomponentImpl pxpPaymentFragmentSubcomponentImpl = this;
+
+    private PxpPaymentFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, PxpPaymentFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(PxpPaymentFragment fragment) {
+      injectPxpPaymentFragment(fragment);
+    }
+
+    private PxpPaymentFragment injectPxpPaymentFragment(PxpPaymentFragment instance) {
+      PxpPaymentFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.pxpPaymentPresenter());
+      return instance;
+    }
+  }
+
+  private static final class CheckInPaidInAdvanceFragmentSubcomponentImpl implements CheckInnModule_CheckInPaidInAdvanceFragment.CheckInPaidInAdvanceFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final CheckInPaidInAdvanceFragmentSubcomponentImpl checkInPaidInAdvanceFragmentSubcomponentImpl = this;
+
+    private CheckInPaidInAdvanceFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, CheckInPaidInAdvanceFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(CheckInPaidInAdvanceFragment fragment) {
+      injectCheckInPaidInAdvanceFragment(fragment);
+    }
+
+    private CheckInPaidInAdvanceFragment injectCheckInPaidInAdvanceFragment(CheckInPaidInAdvanceFragment instance) {
+      CheckInPaidInAdvanceFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.checkInPaidInAdvancePresenter());
+      return instance;
+    }
+  }
+
+  private static final class WsPayCheckInFragmentSubcomponentImpl implements CheckInnModule_WsPayCheckInFragment.WsPayCheckInFragmentSubcomponent {
+    private final LuxApplicationComponentImpl luxApplicationComponentImpl;
+
+    private final CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl;
+
+    private final WsPayCheckInFragmentSubcomponentImpl wsPayCheckInFragmentSubcomponentImpl = this;
+
+    private WsPayCheckInFragmentSubcomponentImpl(LuxApplicationComponentImpl luxApplicationComponentImpl,
+        CheckInFlowFragmentSubcomponentImpl checkInFlowFragmentSubcomponentImpl, WsPayCheckInFragment fragment) {
+      this.luxApplicationComponentImpl = luxApplicationComponentImpl;
+      this.checkInFlowFragmentSubcomponentImpl = checkInFlowFragmentSubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(WsPayCheckInFragment fragment) {
+      injectWsPayCheckInFragment(fragment);
+    }
+
+    private WsPayCheckInFragment injectWsPayCheckInFragment(WsPayCheckInFragment instance) {
+      WsPayCheckInFragment_MembersInjector.injectPresenter(instance, checkInFlowFragmentSubcomponentImpl.wsPayCheckInPresenter());
+      return instance;
     }
   }
 }
