@@ -8,16 +8,4 @@ public class StartupScalableVideoActivity extends StartupBaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_startup_video_scalable;
     }
-
-    @Override
-    public void showUpdateDialog() {
-    }
-
-    @Override
-    public void showNoInternetDialog() {
-    }
-
-    @Override
-    public void goToNextActivity() {
-    }
 }

@@ -8,16 +8,4 @@ public class StartupSplashActivity extends StartupBaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_startup_splash;
     }
-
-    @Override
-    public void showUpdateDialog() {
-    }
-
-    @Override
-    public void showNoInternetDialog() {
-    }
-
-    @Override
-    public void goToNextActivity() {
-    }
 }
