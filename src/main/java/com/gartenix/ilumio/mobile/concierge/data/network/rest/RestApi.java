@@ -1,6 +1,9 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
+import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
+
+import java.util.List;
 
 import retrofit2.http.GET;
 import rx.Observable;
@@ -10,4 +13,7 @@ public interface RestApi {
 
     @GET("settings")
     Observable<SettingsResponse> getSettings();
+
+    @GET("bottom-menu")
+    Observable<List<BottomMenuItem>> getBottomMenu();
 }

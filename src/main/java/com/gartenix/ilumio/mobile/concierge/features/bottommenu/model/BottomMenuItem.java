@@ -1,0 +1,22 @@
+package com.gartenix.ilumio.mobile.concierge.features.bottommenu.model;
+
+import com.gartenix.ilumio.mobile.concierge.data.network.data.MultiLang;
+import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
+import com.google.gson.annotations.SerializedName;
+
+/** One item of the bottom menu: what it opens and its caption. */
+public class BottomMenuItem {
+
+    @SerializedName("action")
+    private ItemAction action;
+    @SerializedName("title")
+    private MultiLang title;
+
+    public ItemAction getAction() {
+        return action;
+    }
+
+    public MultiLang getTitle() {
+        return title;
+    }
+}
