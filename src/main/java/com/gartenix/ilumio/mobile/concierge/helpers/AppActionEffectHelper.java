@@ -1,5 +1,8 @@
 package com.gartenix.ilumio.mobile.concierge.helpers;
 
+import androidx.fragment.app.Fragment;
+
+import com.gartenix.ilumio.mobile.concierge.activity.BaseActivity;
 import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenCalendarEventEffectResolver;
@@ -7,6 +10,7 @@ import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenChatE
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenDoorLockEffectResolver;
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenReservationServiceBookingEffectResolver;
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenWebsiteAddressEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 
 import javax.inject.Inject;
 
@@ -28,5 +32,15 @@ public class AppActionEffectHelper implements ActionEffectHelper {
         this.openCalendarEventEffectResolver = openCalendarEventEffectResolver;
         this.openReservationServiceBookingEffectResolver = openReservationServiceBookingEffectResolver;
         this.openDoorLockEffectResolver = openDoorLockEffectResolver;
+    }
+
+    @Override
+    public boolean perform(BaseActivity activity, InAppLink link) {
+        Fragment fragment = fragmentFactory.createFragment(link);
+        if (fragment == null) {
+            return false;
+        }
+        activity.showFragment(fragment);
+        return true;
     }
 }

@@ -1270,7 +1270,7 @@ public final class DaggerLuxApplicationComponent {
     }
 
     private MainActivityPresenter mainActivityPresenter() {
-      return new MainActivityPresenter();
+      return new MainActivityPresenter(provideBottomMenuConfigProvider.get());
     }
 
     private TermsAndConditionsAcceptancePresenter termsAndConditionsAcceptancePresenter() {
