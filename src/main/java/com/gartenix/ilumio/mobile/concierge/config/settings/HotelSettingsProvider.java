@@ -1,6 +1,10 @@
 package com.gartenix.ilumio.mobile.concierge.config.settings;
 
+import com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions;
+import com.gartenix.ilumio.mobile.concierge.features.dashboard.DashboardFragment;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
+import com.gartenix.ilumio.mobile.concierge.view.navigation.NavigationView;
+import com.gartenix.ilumio.mobile.concierge.view.tile.list.tileslist.TilesListElementClickListener;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,6 +22,10 @@ public abstract class HotelSettingsProvider {
     protected abstract CheckInSettings createCheckInSettings();
 
     protected abstract LogicSettings createMainHotelSettings();
+
+    public abstract DashboardFragment.DashboardRecyclerOptions getDashboardRecyclerOptions(TilesListElementClickListener tilesListElementClickListener, NavigationView.NavigationAction moreAction);
+
+    public abstract AdapterTileOptions getAdapterTileOptions();
 
     protected VisualLogicSettings createVisualLogicSettings() {
         return VisualLogicSettings.builder().build();
