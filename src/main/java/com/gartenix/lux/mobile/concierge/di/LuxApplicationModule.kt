@@ -6,8 +6,10 @@ import com.gartenix.ilumio.mobile.concierge.config.factories.AppFragmentFactory
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory
 import com.gartenix.ilumio.mobile.concierge.config.sidebar.ISideBarItemsProvider
 import com.gartenix.ilumio.mobile.concierge.config.sidebar.NetworkSidebarItemsProvider
+import com.gartenix.ilumio.mobile.concierge.config.sidebar.SidebarConfigProvider
 import com.gartenix.ilumio.mobile.concierge.helpers.ActionEffectHelper
 import com.gartenix.ilumio.mobile.concierge.helpers.AppActionEffectHelper
+import com.gartenix.lux.core.config.sidebar.LuxSidebarConfigProvider
 import com.gartenix.lux.mobile.concierge.LuxApplication
 import dagger.Binds
 import dagger.Module
@@ -35,6 +37,9 @@ abstract class LuxApplicationModule {
     @Binds
     @Singleton
     abstract fun bindsSideBarItemsProvider(provider: NetworkSidebarItemsProvider): ISideBarItemsProvider
+
+    @Binds
+    abstract fun bindsSidebarConfigProvider(provider: LuxSidebarConfigProvider): SidebarConfigProvider
 
     companion object {
         @Provides

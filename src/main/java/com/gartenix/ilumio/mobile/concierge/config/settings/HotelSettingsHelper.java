@@ -1,6 +1,10 @@
 package com.gartenix.ilumio.mobile.concierge.config.settings;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions;
+import com.gartenix.ilumio.mobile.concierge.features.dashboard.DashboardFragment;
+import com.gartenix.ilumio.mobile.concierge.view.navigation.NavigationView;
+import com.gartenix.ilumio.mobile.concierge.view.tile.list.tileslist.TilesListElementClickListener;
 
 /** The running flavour's hotel settings, as the rest of the app reads them. */
 public class HotelSettingsHelper implements HotelSettingsHelperMethods {
@@ -16,6 +20,18 @@ public class HotelSettingsHelper implements HotelSettingsHelperMethods {
 
     public HotelSettingsProvider.LogicSettings getLogicSettings() {
         return ConciergeApplication.getHotelSettings().getLogicSettings();
+    }
+
+    public HotelSettingsProvider.VisualLogicSettings getVisualLogicSettings() {
+        return ConciergeApplication.getHotelSettings().getVisualLogicSettings();
+    }
+
+    public DashboardFragment.DashboardRecyclerOptions getDashboardRecyclerOptions(TilesListElementClickListener clickListener, NavigationView.NavigationAction moreAction) {
+        return ConciergeApplication.getHotelSettings().getDashboardRecyclerOptions(clickListener, moreAction);
+    }
+
+    public AdapterTileOptions getAdapterTileOptions() {
+        return ConciergeApplication.getHotelSettings().getAdapterTileOptions();
     }
 
     public boolean arePaymentsEnabled() {

@@ -3,6 +3,9 @@ package com.gartenix.ilumio.mobile.concierge.config.sidebar;
 import com.gartenix.ilumio.mobile.concierge.features.sidebar.repository.SidebarRepository;
 import com.gartenix.ilumio.mobile.concierge.logic.photos.ImagePreloaderImpl;
 import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
+import com.gartenix.ilumio.mobile.concierge.logic.sidebar.SideBarItem;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,13 +15,20 @@ public class NetworkSidebarItemsProvider implements ISideBarItemsProvider {
     private final SideBarItemWrapperFactory sideBarItemWrapperFactory;
     private final SideBarItemVisibilityFilter sideBarItemVisibilityFilter;
     private final RxJavaSchedulers rxJavaSchedulers;
+    private final SidebarConfigProvider sidebarConfigProvider;
 
     @Inject
-    public NetworkSidebarItemsProvider(SidebarRepository sidebarRepository, ImagePreloaderImpl imagePreloaderImpl, SideBarItemWrapperFactory sideBarItemWrapperFactory, SideBarItemVisibilityFilter sideBarItemVisibilityFilter, RxJavaSchedulers rxJavaSchedulers) {
+    public NetworkSidebarItemsProvider(SidebarRepository sidebarRepository, ImagePreloaderImpl imagePreloaderImpl, SideBarItemWrapperFactory sideBarItemWrapperFactory, SideBarItemVisibilityFilter sideBarItemVisibilityFilter, RxJavaSchedulers rxJavaSchedulers, SidebarConfigProvider sidebarConfigProvider) {
         this.sidebarRepository = sidebarRepository;
         this.imagePreloaderImpl = imagePreloaderImpl;
         this.sideBarItemWrapperFactory = sideBarItemWrapperFactory;
         this.sideBarItemVisibilityFilter = sideBarItemVisibilityFilter;
         this.rxJavaSchedulers = rxJavaSchedulers;
+        this.sidebarConfigProvider = sidebarConfigProvider;
+    }
+
+    @Override
+    public List<SideBarItem> getSideBarItems() {
+        return sidebarConfigProvider.getSidebarActionList();
     }
 }

@@ -1,0 +1,78 @@
+package com.gartenix.ilumio.mobile.concierge.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.LuxSettingsTestApplication;
+import com.gartenix.ilumio.mobile.concierge.R;
+import com.gartenix.ilumio.mobile.concierge.config.sidebar.NetworkSidebarItemsProvider;
+import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
+import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
+import com.gartenix.ilumio.mobile.concierge.utils.LanguageUtils;
+import com.gartenix.ilumio.mobile.concierge.view.sidebar.SideBarView;
+import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
+import com.gartenix.lux.core.config.sidebar.LuxSidebarConfigProvider;
+import com.gartenix.stubs.backend.HotelBackendStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The Lux flavour's settings as the app reads them: sidebar, languages, backend address. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LuxSettingsTestApplication.class)
+public class LuxSettingsTest {
+
+    @Test
+    public void sidebarShowsTheConfiguredItemsInOrder() {
+        Context context = Robolectric.buildActivity(TestActivity.class).setup().get();
+        SideBarView sideBar = new SideBarView(context, null);
+        sideBar.setItems(new NetworkSidebarItemsProvider(null, null, null, null, null,
+                new LuxSidebarConfigProvider()).getSideBarItems());
+        sideBar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        sideBar.layout(0, 0, 1080, 4000);
+
+        RecyclerView list = sideBar.findViewById(R.id.recycler_sidebar);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.text_text)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Profile", "Door key", "Change hotel", "Check-in", "Check-out",
+                "Contact us", "Recommend to a friend", "Privacy policy", "Log out", "Log in"), shown);
+    }
+
+    @Test
+    public void languageChoiceOffersTheFourLanguages() {
+        assertEquals(Arrays.asList(Language.EN, Language.FR, Language.DE, Language.ZH),
+                new LanguageUtils().getAvailableLanguages());
+    }
+
+    @Test
+    public void restCallsGoToTheAddressInTheResources() throws Exception {
+        String configured = ConciergeApplication.getContext().getString(com.gartenix.lux.core.R.string.config_url);
+        HotelBackendStub stub = HotelBackendStub.start();
+        try {
+            assertTrue(new AppNetworkModule().provideRestService().getSettings().toBlocking().first()
+                    .getSettingsList().size() > 0);
+            assertEquals(Arrays.asList("GET " + URI.create(configured).getPath() + "settings"),
+                    stub.requests());
+        } finally {
+            stub.stop();
+        }
+    }
+}
