@@ -1,0 +1,78 @@
+package com.gartenix.lux.mobile.concierge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
+import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
+import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
+import com.gartenix.stubs.backend.HotelBackendStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the app in its host (Robolectric) with the hotel-backend stand-in running, opens the
+ * launcher activity, follows it to the screen it leads to and prints what that screen shows.
+ * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dscreen=CALENDAR]` (README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+
+    @Test
+    public void run() throws Exception {
+        HotelBackendStub backend = HotelBackendStub.start();
+        try {
+            Activity activity = Robolectric.buildActivity(StartupSplashActivity.class).setup().get();
+            Activity shown = settle(activity);
+            String screen = System.getProperty("screen", "");
+            if (shown instanceof MainActivity && !screen.isEmpty()) {
+                ((MainActivity) shown).open(ItemAction.valueOf(screen));
+                settle(shown);
+            }
+            System.out.println("=== " + shown.getClass().getSimpleName());
+            print(shown.getWindow().getDecorView(), "");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Runs the main looper until the network answers; follows a started activity. */
+    private static Activity settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                activity = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                        .setup().get();
+            }
+            Thread.sleep(50);
+        }
+        return activity;
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
