@@ -47,7 +47,7 @@ public class AppRun {
     }
 
     /** Runs the main looper until the network answers; follows a started activity. */
-    private static Activity settle(Activity activity) throws InterruptedException {
+    private static Activity settle(Activity activity) throws Exception {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
