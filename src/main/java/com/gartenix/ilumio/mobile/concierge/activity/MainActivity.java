@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
+import com.gartenix.ilumio.mobile.concierge.config.sidebar.ISideBarItemsProvider;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 import com.gartenix.ilumio.mobile.concierge.helpers.ActionEffectHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelper;
@@ -14,6 +15,7 @@ import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
 import com.gartenix.ilumio.mobile.concierge.repository.InfoPagesRepository;
 import com.gartenix.ilumio.mobile.concierge.utils.analytics.AnalyticsServiceAdapter;
 import com.gartenix.ilumio.mobile.concierge.view.menu.BottomNavigationView;
+import com.gartenix.ilumio.mobile.concierge.view.sidebar.SideBarView;
 
 import java.util.List;
 
@@ -44,6 +46,8 @@ public class MainActivity extends BaseActivity {
     RxJavaSchedulers schedulers;
     @Inject
     MainActivityPresenter presenter;
+    @Inject
+    ISideBarItemsProvider sideBarItemsProvider;
 
     private BottomNavigationView menu;
 
@@ -52,6 +56,7 @@ public class MainActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         menu = findViewById(R.id.menu);
+        ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
         presenter.loadBottomMenu()
                 .compose(bindToLifecycle())
                 .subscribe(items -> showBottomMenu(items, savedInstanceState == null), Timber::e);

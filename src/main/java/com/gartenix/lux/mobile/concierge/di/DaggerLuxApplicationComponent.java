@@ -1,5 +1,6 @@
 package com.gartenix.lux.mobile.concierge.di;
 
+import com.gartenix.lux.core.config.sidebar.LuxSidebarConfigProvider_Factory;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowFragment_MembersInjector;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInTypeSelectionFragment_MembersInjector;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.guestdetails.CheckInGuestDetailsFragment_MembersInjector;
@@ -1210,7 +1211,8 @@ public final class DaggerLuxApplicationComponent {
       // Unscoped factory. Sharing happens only through the DoubleCheck wrapper on the next line.
       this.networkSidebarItemsProvider = NetworkSidebarItemsProvider_Factory.create(provideSidebarRepositoryProvider,
           (Provider) imagePreloaderImplProvider, provideSidebarItemVisibilityWrapperFactoryProvider,
-          provideSidebarItemVisibilityResolverProvider, provideRxJavaSchedulersProvider);
+          provideSidebarItemVisibilityResolverProvider, provideRxJavaSchedulersProvider,
+          (Provider) LuxSidebarConfigProvider_Factory.create());
       // Callers asking for ISideBarItemsProvider all get one NetworkSidebarItemsProvider for the
       // life of the component.
       this.bindsSideBarItemsProvider = DoubleCheck.provider((Provider) networkSidebarItemsProvider);
@@ -1504,6 +1506,7 @@ public final class DaggerLuxApplicationComponent {
       // The presenter is built through mainActivityPresenter(), which the application component
       // constructs on each call.
       MainActivity_MembersInjector.injectPresenter(instance, luxApplicationComponentImpl.mainActivityPresenter());
+      MainActivity_MembersInjector.injectSideBarItemsProvider(instance, luxApplicationComponentImpl.bindsSideBarItemsProvider.get());
       return instance;
     }
   }
