@@ -21,6 +21,11 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
 import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import dagger.android.support.AndroidSupportInjection;
@@ -89,6 +94,9 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     @CallSuper
     public void onStart() {
         super.onStart();
+        if (hasSubscribers()) {
+            EventBus.getDefault().register(this);
+        }
         lifecycleSubject.onNext(FragmentEvent.START);
     }
 
@@ -110,6 +118,7 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     @CallSuper
     public void onStop() {
         lifecycleSubject.onNext(FragmentEvent.STOP);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -136,6 +145,16 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     public void onDetach() {
         lifecycleSubject.onNext(FragmentEvent.DETACH);
         super.onDetach();
+    }
+
+    /** Screens with @Subscribe methods get the EventBus's events while started. */
+    private boolean hasSubscribers() {
+        for (Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public <T> LifecycleTransformer<T> bindToLifecycle() {

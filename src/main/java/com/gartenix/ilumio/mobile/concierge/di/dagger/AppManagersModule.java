@@ -25,7 +25,7 @@ public class AppManagersModule {
     @Provides
     @Singleton
     MessagesManager provideMessagesManager() {
-        return new MessagesManager();
+        return MessagesManager.getInstance();
     }
 
     @Provides

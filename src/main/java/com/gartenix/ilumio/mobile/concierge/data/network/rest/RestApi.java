@@ -1,8 +1,15 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import rx.Observable;
 
 /** The hotel backend's REST API. */
@@ -10,4 +17,16 @@ public interface RestApi {
 
     @GET("settings")
     Observable<SettingsResponse> getSettings();
+
+    @GET("messages")
+    Observable<MessagesResponse> getMessages();
+
+    @POST("messages/{id}/read")
+    Observable<BaseResponse> markMessageAsRead(@Path("id") int messageId);
+
+    @POST("threads/{id}/read")
+    Observable<BaseResponse> markThreadAsRead(@Path("id") String threadId);
+
+    @POST("threads/{id}/messages")
+    Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
 }

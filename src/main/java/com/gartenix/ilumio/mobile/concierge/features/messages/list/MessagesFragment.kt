@@ -55,7 +55,7 @@ class MessagesFragment : BaseFragment(), MessagesContract.View {
     var messageDetailsFrameLayout: FrameLayout? = null
 
     @JvmField
-    @BindView(R.id.concierge_cards_list)
+    @BindView(R.id.messagesListPager)
     var messagesListPager: ViewPager2? = null
 
     private var adapter: MessagesListAdapter? = null
@@ -285,7 +285,7 @@ class MessagesFragment : BaseFragment(), MessagesContract.View {
     @Subscribe
     fun onRightArrowClick(event: ClickEvent.RightArrow?) {
         val currentItem = messagesListPager!!.currentItem
-        if (currentItem < adapter!!.itemCount) {
+        if (currentItem < adapter!!.itemCount - 1) {
             messagesListPager!!.setCurrentItem(currentItem + 1, true)
         }
     }
