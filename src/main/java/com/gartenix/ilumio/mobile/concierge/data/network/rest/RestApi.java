@@ -1,11 +1,18 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 
 import java.util.List;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import rx.Observable;
 
 /** The hotel backend's REST API. */
@@ -16,4 +23,12 @@ public interface RestApi {
 
     @GET("bottom-menu")
     Observable<List<BottomMenuItem>> getBottomMenu();
+    @GET("messages")
+    Observable<MessagesResponse> getMessages();
+    @POST("messages/{id}/read")
+    Observable<BaseResponse> markMessageAsRead(@Path("id") int messageId);
+    @POST("threads/{id}/read")
+    Observable<BaseResponse> markThreadAsRead(@Path("id") String threadId);
+    @POST("threads/{id}/messages")
+    Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
 }
