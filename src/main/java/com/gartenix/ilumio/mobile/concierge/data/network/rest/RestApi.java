@@ -9,6 +9,9 @@ import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenu
 
 import java.util.List;
 
+import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
+import com.google.gson.JsonObject;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -31,4 +34,6 @@ public interface RestApi {
     Observable<BaseResponse> markThreadAsRead(@Path("id") String threadId);
     @POST("threads/{id}/messages")
     Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
+    @POST("wakeup/{id}/requests")
+    Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(@Path("id") int wakeUpId, @Body JsonObject request);
 }
