@@ -36,6 +36,18 @@ public class TestConciergeApplication extends ConciergeApplication {
                         .socketIOPort(getString(R.string.config_socket_io_port))
                         .build();
             }
+
+            @Override
+            public com.gartenix.ilumio.mobile.concierge.features.dashboard.DashboardFragment.DashboardRecyclerOptions getDashboardRecyclerOptions(
+                    com.gartenix.ilumio.mobile.concierge.view.tile.list.tileslist.TilesListElementClickListener listener,
+                    com.gartenix.ilumio.mobile.concierge.view.navigation.NavigationView.NavigationAction moreAction) {
+                return null;
+            }
+
+            @Override
+            public com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions getAdapterTileOptions() {
+                return null;
+            }
         };
     }
 

@@ -52,6 +52,8 @@ public class DataService implements DataServiceMethods {
     /** Sends the guest's text to the thread; answers the thread with it. */
     public Observable<ThreadModel> sendChatMessage(String threadId, String text) {
         return restApi.sendChatMessage(threadId, new ChatMessageModel(text));
+    }
+
     /**
      * Orders a wake-up call for the guest's reservation, every day from..to at hour:minute.
      * An HTTP error arrives as an unsuccessful Response.

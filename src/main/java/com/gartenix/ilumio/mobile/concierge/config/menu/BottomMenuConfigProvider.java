@@ -35,7 +35,6 @@ public class BottomMenuConfigProvider {
                 return i;
             }
         }
-    /** The position of the link's action in the bottom menu, or null when the menu doesn't hold it. */
         return null;
     }
 }

@@ -26,14 +26,19 @@ public interface RestApi {
 
     @GET("bottom-menu")
     Observable<List<BottomMenuItem>> getBottomMenu();
+
     @GET("messages")
     Observable<MessagesResponse> getMessages();
+
     @POST("messages/{id}/read")
     Observable<BaseResponse> markMessageAsRead(@Path("id") int messageId);
+
     @POST("threads/{id}/read")
     Observable<BaseResponse> markThreadAsRead(@Path("id") String threadId);
+
     @POST("threads/{id}/messages")
     Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
+
     @POST("wakeup/{id}/requests")
     Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(@Path("id") int wakeUpId, @Body JsonObject request);
 }
