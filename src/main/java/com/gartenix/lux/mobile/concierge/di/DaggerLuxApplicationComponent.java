@@ -1296,7 +1296,7 @@ public final class DaggerLuxApplicationComponent {
     }
 
     private MessagesPresenter messagesPresenter() {
-      return new MessagesPresenter();
+      return new MessagesPresenter(provideDataServiceProvider.get(), provideMessagesManagerProvider.get(), provideThreadsManagerProvider.get(), provideRxJavaSchedulersProvider.get());
     }
 
     private ICheckInConfigurationManager iCheckInConfigurationManager() {
