@@ -42,6 +42,7 @@ public final class HotelBackendStub {
 
     static {
         ROUTES.add(SettingsRoutes::register);
+        ROUTES.add(BottomMenuRoutes::register);
         ROUTES.add(WakeUpRoutes::register);
     }
 

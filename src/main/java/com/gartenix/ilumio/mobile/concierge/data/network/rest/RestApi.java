@@ -1,9 +1,16 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
+import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
+
+import java.util.List;
+
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.google.gson.JsonObject;
-
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,6 +23,21 @@ public interface RestApi {
 
     @GET("settings")
     Observable<SettingsResponse> getSettings();
+
+    @GET("bottom-menu")
+    Observable<List<BottomMenuItem>> getBottomMenu();
+
+    @GET("messages")
+    Observable<MessagesResponse> getMessages();
+
+    @POST("messages/{id}/read")
+    Observable<BaseResponse> markMessageAsRead(@Path("id") int messageId);
+
+    @POST("threads/{id}/read")
+    Observable<BaseResponse> markThreadAsRead(@Path("id") String threadId);
+
+    @POST("threads/{id}/messages")
+    Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
 
     @POST("wakeup/{id}/requests")
     Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(@Path("id") int wakeUpId, @Body JsonObject request);
