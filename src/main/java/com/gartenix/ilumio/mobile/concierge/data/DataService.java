@@ -1,8 +1,10 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
 
 import rx.Observable;
@@ -22,5 +24,17 @@ public class DataService implements DataServiceMethods {
 
     public Observable<SettingsResponse> getSettings() {
         return restApi.getSettings();
+    }
+
+    public Observable<CalendarData> getCalendarData() {
+        return restApi.getCalendarData();
+    }
+
+    public Observable<CalendarData> getCalendarDataRecommended(long since, long till) {
+        return restApi.getCalendarDataRecommended(since, till);
+    }
+
+    public Observable<BaseResponse> cancelReservation(int reservationId) {
+        return restApi.cancelReservation(reservationId);
     }
 }

@@ -21,6 +21,11 @@ import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
 import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import dagger.android.support.AndroidSupportInjection;
@@ -89,6 +94,9 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     @CallSuper
     public void onStart() {
         super.onStart();
+        if (hasSubscribers()) {
+            EventBus.getDefault().register(this);
+        }
         lifecycleSubject.onNext(FragmentEvent.START);
     }
 
@@ -110,7 +118,20 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     @CallSuper
     public void onStop() {
         lifecycleSubject.onNext(FragmentEvent.STOP);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onStop();
+    }
+
+    /** True when the screen has @Subscribe methods: such a screen hears the event bus while started. */
+    private boolean hasSubscribers() {
+        for (Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

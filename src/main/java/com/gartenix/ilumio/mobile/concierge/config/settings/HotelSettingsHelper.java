@@ -26,4 +26,8 @@ public class HotelSettingsHelper implements HotelSettingsHelperMethods {
     public HotelSettingsProvider.PaymentProviderType getPaymentProviderType() {
         return getLogicSettings().getPaymentProviderType();
     }
+
+    public int getRecommendedEventsTimeRange() {
+        return getLogicSettings().getRecommendedEventsTimeRange();
+    }
 }

@@ -62,6 +62,7 @@ public abstract class HotelSettingsProvider {
         private String restUrl;
         private String socketIOUrl;
         private String socketIOPort;
+        private int recommendedEventsTimeRange = 24;
 
         public static Builder builder() {
             return new Builder();
@@ -105,6 +106,11 @@ public abstract class HotelSettingsProvider {
 
         public String getSocketIOPort() {
             return socketIOPort;
+        }
+
+        /** How far ahead, in hours, the current events reach. */
+        public int getRecommendedEventsTimeRange() {
+            return recommendedEventsTimeRange;
         }
 
         public static class Builder {

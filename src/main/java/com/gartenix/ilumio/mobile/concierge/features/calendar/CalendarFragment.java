@@ -115,7 +115,7 @@ public class CalendarFragment extends BaseFragment implements DayFragment.DayFra
     adapter = new CalendarPagerAdapter(this, events, categories, filter);
     dayPager.setAdapter(adapter);
     new TabLayoutMediator(daysTabs, dayPager, (tab, position)
-      -> DateTimeUtils.formatCalendarDate(adapter.days.get(position).getDate()))
+      -> tab.setText(DateTimeUtils.formatCalendarDate(adapter.days.get(position).getDate())))
       .attach();
     if (selectDayTab >= 0) {
       dayPager.setCurrentItem(selectDayTab);
