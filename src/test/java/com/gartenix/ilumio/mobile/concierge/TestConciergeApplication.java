@@ -8,6 +8,7 @@ import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvide
 import com.gartenix.ilumio.mobile.concierge.data.DataService;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
+import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelper;
 import com.gartenix.ilumio.mobile.concierge.init.AppInitializers;
 
 import java.util.Collections;
@@ -17,8 +18,16 @@ import dagger.android.AndroidInjector;
 /**
  * The application for tests until the app's own joins the build: hotel settings from the app's
  * resources (this machine's stand-ins) and the data service on the real REST client.
+ * Application for tests until the real one (LuxApplication, with its Dagger component) is in the
+ * build: hotel settings pointing at the backend stand-in, the DataService over them, and an
+ * injector that leaves screens as the test set them up.
  */
 public class TestConciergeApplication extends ConciergeApplication {
+
+    @Override
+    protected LoginConfigProvider getLoginConfigProvider() {
+        return null;
+    }
 
     @Override
     protected HotelSettingsProvider getHotelSettingsProvider() {
@@ -26,6 +35,7 @@ public class TestConciergeApplication extends ConciergeApplication {
             @Override
             protected CheckInSettings createCheckInSettings() {
                 return new CheckInSettings(Collections.emptyList());
+                return null;
             }
 
             @Override
@@ -47,6 +57,7 @@ public class TestConciergeApplication extends ConciergeApplication {
             @Override
             public com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions getAdapterTileOptions() {
                 return null;
+                return LogicSettings.builder().restUrl(getString(R.string.config_url)).build();
             }
         };
     }
@@ -60,6 +71,9 @@ public class TestConciergeApplication extends ConciergeApplication {
     @Override
     protected LoginConfigProvider getLoginConfigProvider() {
         return null;
+        initializers = new AppInitializers(Collections.emptySet());
+        dataService = new DataService(new AppNetworkModule().provideRestService(), HotelHelper.getInstance(),
+                Singleton.analyticsService());
     }
 
     @Override
@@ -75,5 +89,7 @@ public class TestConciergeApplication extends ConciergeApplication {
     @Override
     public AndroidInjector<Object> androidInjector() {
         return null;
+        return instance -> {
+        };
     }
 }

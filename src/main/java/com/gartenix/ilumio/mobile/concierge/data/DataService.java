@@ -7,10 +7,12 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
+import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
 import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
 import com.google.gson.JsonObject;
@@ -67,5 +69,15 @@ public class DataService implements DataServiceMethods {
         request.addProperty("hour", hour);
         request.addProperty("minute", minute);
         return RxExtensionsKt.applySchedulers(restApi.createWakeUpRequest(wakeUpId, request), Singleton.rxSchedulers());
+    public Observable<CalendarData> getCalendarData() {
+        return restApi.getCalendarData();
+    }
+
+    public Observable<CalendarData> getCalendarDataRecommended(long since, long till) {
+        return restApi.getCalendarDataRecommended(since, till);
+    }
+
+    public Observable<BaseResponse> cancelReservation(int reservationId) {
+        return restApi.cancelReservation(reservationId);
     }
 }

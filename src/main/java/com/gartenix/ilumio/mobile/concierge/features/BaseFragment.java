@@ -119,7 +119,20 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     public void onStop() {
         lifecycleSubject.onNext(FragmentEvent.STOP);
         EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onStop();
+    }
+
+    /** True when the screen has @Subscribe methods: such a screen hears the event bus while started. */
+    private boolean hasSubscribers() {
+        for (Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
