@@ -42,6 +42,7 @@ public final class HotelBackendStub {
 
     static {
         ROUTES.add(SettingsRoutes::register);
+        ROUTES.add(SurveysRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -118,7 +119,7 @@ public final class HotelBackendStub {
         } catch (RuntimeException e) {
             response = Response.json(500, error(String.valueOf(e)));
         }
-        byte[] bytes = response.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = response.body;
         exchange.getResponseHeaders().add("Content-Type", response.contentType);
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -157,17 +158,17 @@ public final class HotelBackendStub {
 
     public static final class Response {
         final int status;
-        final String body;
+        final byte[] body;
         final String contentType;
 
-        private Response(int status, String body, String contentType) {
+        private Response(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
         }
 
         public static Response json(int status, JsonElement body) {
-            return new Response(status, body == null ? "" : body.toString(), "application/json");
+            return new Response(status, (body == null ? "" : body.toString()).getBytes(StandardCharsets.UTF_8), "application/json");
         }
 
         public static Response ok(JsonElement body) {
@@ -175,6 +176,10 @@ public final class HotelBackendStub {
         }
 
         public static Response bytes(String contentType, String body) {
+            return bytes(contentType, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        public static Response bytes(String contentType, byte[] body) {
             return new Response(200, body, contentType);
         }
     }

@@ -1,9 +1,14 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -22,5 +27,13 @@ public class DataService implements DataServiceMethods {
 
     public Observable<SettingsResponse> getSettings() {
         return restApi.getSettings();
+    }
+
+    public Observable<SurveyModel> getSurvey(int surveyId) {
+        return restApi.getSurvey(surveyId);
+    }
+
+    public Observable<BaseResponse> sendSurvey(int surveyId, List<SurveySingleQuestionAnswer> answers) {
+        return restApi.sendSurvey(surveyId, answers);
     }
 }

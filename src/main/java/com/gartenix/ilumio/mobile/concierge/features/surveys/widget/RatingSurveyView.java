@@ -18,7 +18,7 @@ import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answ
  */
 public class RatingSurveyView extends BaseSurveyView {
 
-    @BindView(R.id.rb_rating)
+    @BindView(R.id.survey_rating_start)
     AppCompatRatingBar ratingBar;
 
     public RatingSurveyView(Context context) {

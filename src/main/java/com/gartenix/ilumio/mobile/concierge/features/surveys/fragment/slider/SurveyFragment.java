@@ -135,8 +135,8 @@ public class SurveyFragment extends BaseMVPFragment<SurveyMVPView, MvpPresenter<
 
         Bundle args = getArguments();
         if (args != null) {
-            // Bundle.getInt without a default returns 0 when the key is absent, not -1.
-            id = args.getInt(SURVEY_ID);
+            // A missing id stays -1, so onResume goes back.
+            id = args.getInt(SURVEY_ID, -1);
         }
 
         // Every page change re-evaluates the buttons, so the first and last pages get the right
