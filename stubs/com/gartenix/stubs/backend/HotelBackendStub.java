@@ -43,6 +43,7 @@ public final class HotelBackendStub {
     static {
         ROUTES.add(SettingsRoutes::register);
         ROUTES.add(SurveysRoutes::register);
+        ROUTES.add(MusicRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();

@@ -4,6 +4,7 @@ import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
+import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
@@ -35,5 +36,9 @@ public class DataService implements DataServiceMethods {
 
     public Observable<BaseResponse> sendSurvey(int surveyId, List<SurveySingleQuestionAnswer> answers) {
         return restApi.sendSurvey(surveyId, answers);
+    }
+
+    public Observable<List<SongModel>> getSongs() {
+        return restApi.getSongs();
     }
 }

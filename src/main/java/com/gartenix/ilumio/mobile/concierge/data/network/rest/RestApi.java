@@ -3,6 +3,7 @@ package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 
@@ -25,4 +26,7 @@ public interface RestApi {
 
     @POST("surveys/{id}/answers")
     Observable<BaseResponse> sendSurvey(@Path("id") int surveyId, @Body List<SurveySingleQuestionAnswer> answers);
+
+    @GET("music/songs")
+    Observable<List<SongModel>> getSongs();
 }
