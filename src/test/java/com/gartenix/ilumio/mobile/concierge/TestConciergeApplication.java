@@ -27,6 +27,14 @@ public class TestConciergeApplication extends ConciergeApplication {
     @Override
     protected LoginConfigProvider getLoginConfigProvider() {
         return null;
+/** The application for tests, until the flavour's application joins the build: the backend at R.string.config_url. */
+public class TestConciergeApplication extends ConciergeApplication {
+
+    @Override
+    public void createDaggerComponent() {
+        restApi = new AppNetworkModule().provideRestService();
+        dataService = new DataService(restApi, null, Singleton.analyticsService());
+        initializers = new AppInitializers(Collections.emptySet());
     }
 
     @Override
@@ -74,6 +82,8 @@ public class TestConciergeApplication extends ConciergeApplication {
         initializers = new AppInitializers(Collections.emptySet());
         dataService = new DataService(new AppNetworkModule().provideRestService(), HotelHelper.getInstance(),
                 Singleton.analyticsService());
+    protected LoginConfigProvider getLoginConfigProvider() {
+        return null;
     }
 
     @Override
@@ -91,5 +101,6 @@ public class TestConciergeApplication extends ConciergeApplication {
         return null;
         return instance -> {
         };
+        return instance -> { };
     }
 }

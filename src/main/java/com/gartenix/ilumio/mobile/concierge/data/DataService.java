@@ -13,6 +13,9 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpR
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
+import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
 import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
 import com.google.gson.JsonObject;
@@ -20,6 +23,8 @@ import com.google.gson.JsonObject;
 import org.joda.time.DateTime;
 
 import retrofit2.Response;
+import java.util.List;
+
 import rx.Observable;
 
 /** The app's access to the hotel backend. */
@@ -79,5 +84,15 @@ public class DataService implements DataServiceMethods {
 
     public Observable<BaseResponse> cancelReservation(int reservationId) {
         return restApi.cancelReservation(reservationId);
+    public Observable<SurveyModel> getSurvey(int surveyId) {
+        return restApi.getSurvey(surveyId);
+    }
+
+    public Observable<BaseResponse> sendSurvey(int surveyId, List<SurveySingleQuestionAnswer> answers) {
+        return restApi.sendSurvey(surveyId, answers);
+    }
+
+    public Observable<List<SongModel>> getSongs() {
+        return restApi.getSongs();
     }
 }

@@ -12,6 +12,13 @@ import java.util.List;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.google.gson.JsonObject;
 import retrofit2.Response;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
+import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
+
+import java.util.List;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -58,4 +65,12 @@ public interface RestApi {
 
     @DELETE("calendar/reservations/{id}")
     Observable<BaseResponse> cancelReservation(@Path("id") int reservationId);
+    @GET("surveys/{id}")
+    Observable<SurveyModel> getSurvey(@Path("id") int surveyId);
+
+    @POST("surveys/{id}/answers")
+    Observable<BaseResponse> sendSurvey(@Path("id") int surveyId, @Body List<SurveySingleQuestionAnswer> answers);
+
+    @GET("music/songs")
+    Observable<List<SongModel>> getSongs();
 }
