@@ -18,24 +18,8 @@ import dagger.android.AndroidInjector;
 /**
  * The application for tests until the app's own joins the build: hotel settings from the app's
  * resources (this machine's stand-ins) and the data service on the real REST client.
- * Application for tests until the real one (LuxApplication, with its Dagger component) is in the
- * build: hotel settings pointing at the backend stand-in, the DataService over them, and an
- * injector that leaves screens as the test set them up.
  */
 public class TestConciergeApplication extends ConciergeApplication {
-
-    @Override
-    protected LoginConfigProvider getLoginConfigProvider() {
-        return null;
-/** The application for tests, until the flavour's application joins the build: the backend at R.string.config_url. */
-public class TestConciergeApplication extends ConciergeApplication {
-
-    @Override
-    public void createDaggerComponent() {
-        restApi = new AppNetworkModule().provideRestService();
-        dataService = new DataService(restApi, null, Singleton.analyticsService());
-        initializers = new AppInitializers(Collections.emptySet());
-    }
 
     @Override
     protected HotelSettingsProvider getHotelSettingsProvider() {
@@ -43,7 +27,6 @@ public class TestConciergeApplication extends ConciergeApplication {
             @Override
             protected CheckInSettings createCheckInSettings() {
                 return new CheckInSettings(Collections.emptyList());
-                return null;
             }
 
             @Override
@@ -65,23 +48,18 @@ public class TestConciergeApplication extends ConciergeApplication {
             @Override
             public com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions getAdapterTileOptions() {
                 return null;
-                return LogicSettings.builder().restUrl(getString(R.string.config_url)).build();
             }
         };
     }
 
     @Override
     public void createDaggerComponent() {
-        dataService = new DataService(new AppNetworkModule().provideRestService(), null, Singleton.analyticsService());
+        restApi = new AppNetworkModule().provideRestService();
+        dataService = new DataService(restApi, HotelHelper.getInstance(), Singleton.analyticsService());
         initializers = new AppInitializers(Collections.emptySet());
     }
 
     @Override
-    protected LoginConfigProvider getLoginConfigProvider() {
-        return null;
-        initializers = new AppInitializers(Collections.emptySet());
-        dataService = new DataService(new AppNetworkModule().provideRestService(), HotelHelper.getInstance(),
-                Singleton.analyticsService());
     protected LoginConfigProvider getLoginConfigProvider() {
         return null;
     }
@@ -98,9 +76,7 @@ public class TestConciergeApplication extends ConciergeApplication {
 
     @Override
     public AndroidInjector<Object> androidInjector() {
-        return null;
         return instance -> {
         };
-        return instance -> { };
     }
 }

@@ -1,13 +1,12 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
-import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
-import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
-import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
@@ -18,13 +17,11 @@ import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.Surv
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
 import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
+
 import com.google.gson.JsonObject;
-
-import org.joda.time.DateTime;
-
-import retrofit2.Response;
 import java.util.List;
-
+import org.joda.time.DateTime;
+import retrofit2.Response;
 import rx.Observable;
 
 /** The app's access to the hotel backend. */
@@ -74,6 +71,8 @@ public class DataService implements DataServiceMethods {
         request.addProperty("hour", hour);
         request.addProperty("minute", minute);
         return RxExtensionsKt.applySchedulers(restApi.createWakeUpRequest(wakeUpId, request), Singleton.rxSchedulers());
+    }
+
     public Observable<CalendarData> getCalendarData() {
         return restApi.getCalendarData();
     }
@@ -84,6 +83,8 @@ public class DataService implements DataServiceMethods {
 
     public Observable<BaseResponse> cancelReservation(int reservationId) {
         return restApi.cancelReservation(reservationId);
+    }
+
     public Observable<SurveyModel> getSurvey(int surveyId) {
         return restApi.getSurvey(surveyId);
     }

@@ -118,7 +118,6 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     @CallSuper
     public void onStop() {
         lifecycleSubject.onNext(FragmentEvent.STOP);
-        EventBus.getDefault().unregister(this);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -158,16 +157,6 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     public void onDetach() {
         lifecycleSubject.onNext(FragmentEvent.DETACH);
         super.onDetach();
-    }
-
-    /** Screens with @Subscribe methods get the EventBus's events while started. */
-    private boolean hasSubscribers() {
-        for (Method method : getClass().getMethods()) {
-            if (method.isAnnotationPresent(Subscribe.class)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public <T> LifecycleTransformer<T> bindToLifecycle() {

@@ -2,7 +2,6 @@ package com.gartenix.ilumio.mobile.concierge.config.menu;
 
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.repository.BottomMenuRepository;
-import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
 import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
@@ -13,16 +12,11 @@ import java.util.List;
 import rx.Observable;
 
 /** The bottom menu's items, loaded once from the hotel backend, and a screen's place among them. */
-import java.util.Arrays;
-import java.util.List;
-
-/** The bottom menu's items. */
 public class BottomMenuConfigProvider {
 
     private final BottomMenuRepository repository;
     private final RxJavaSchedulers schedulers;
     private List<BottomMenuItem> items = Collections.emptyList();
-    private final List<ItemAction> items = Arrays.asList(ItemAction.CALENDAR, ItemAction.MESSAGES);
 
     public BottomMenuConfigProvider(BottomMenuRepository repository, RxJavaSchedulers schedulers) {
         this.repository = repository;
@@ -42,9 +36,5 @@ public class BottomMenuConfigProvider {
             }
         }
         return null;
-    /** The menu position of the item that opens the link's action, or null when none does. */
-    public Integer getPosition(InAppLink link) {
-        int position = items.indexOf(link.getAction());
-        return position >= 0 ? position : null;
     }
 }

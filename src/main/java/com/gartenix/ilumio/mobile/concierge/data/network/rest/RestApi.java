@@ -5,30 +5,20 @@ import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadM
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
-import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
-
-import java.util.List;
-
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
-import com.google.gson.JsonObject;
-import retrofit2.Response;
-import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
+import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
+import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
 import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.response.answers.SurveySingleQuestionAnswer;
 
+import com.google.gson.JsonObject;
 import java.util.List;
-
+import retrofit2.Response;
 import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
-import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
-import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
-
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import rx.Observable;
@@ -65,6 +55,7 @@ public interface RestApi {
 
     @DELETE("calendar/reservations/{id}")
     Observable<BaseResponse> cancelReservation(@Path("id") int reservationId);
+
     @GET("surveys/{id}")
     Observable<SurveyModel> getSurvey(@Path("id") int surveyId);
 
