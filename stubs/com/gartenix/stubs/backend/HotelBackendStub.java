@@ -42,6 +42,7 @@ public final class HotelBackendStub {
 
     static {
         ROUTES.add(SettingsRoutes::register);
+        ROUTES.add(MessagesRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();

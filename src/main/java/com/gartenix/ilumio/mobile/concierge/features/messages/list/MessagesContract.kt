@@ -5,10 +5,14 @@ import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadM
 import com.gartenix.ilumio.mobile.concierge.features.messages.data.MessageNotificationPayload
 import com.gartenix.ilumio.mobile.concierge.mvp.AsynchronousLoaderView
 import com.gartenix.ilumio.mobile.concierge.mvp.MvpContract
+import com.trello.rxlifecycle.LifecycleTransformer
 
 /** The messages screen: the guest's messages and chat threads from the hotel backend. */
 interface MessagesContract {
     interface View : MvpContract.View, AsynchronousLoaderView {
+        /** Ends a stream when the view goes away, so that nothing is shown on a gone view. */
+        fun <T> bindToLifecycle(): LifecycleTransformer<T>
+
         fun showMessages()
 
         fun updateView(isNoItemsVisible: Boolean)

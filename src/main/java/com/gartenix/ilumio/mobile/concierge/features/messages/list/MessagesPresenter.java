@@ -4,6 +4,7 @@ import com.gartenix.ilumio.mobile.concierge.data.DataService;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.messages.MessagesManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.messages.ThreadsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.MessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.features.messages.data.MessageNotificationPayload;
 import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
 import com.gartenix.ilumio.mobile.concierge.mvp.MvpPresenter;
@@ -43,12 +44,17 @@ public class MessagesPresenter extends MvpPresenter<MessagesContract.View> imple
             show(payload);
             return;
         }
-        if (!silent && getView() != null) {
-            getView().showLoader();
+        MessagesContract.View view = getView();
+        if (view == null) {
+            return;
+        }
+        if (!silent) {
+            view.showLoader();
         }
         getSubscriptions().add(dataService.getMessages()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
+                .compose(view.<MessagesResponse>bindToLifecycle())
                 .subscribe(response -> {
                     messagesManager.save(response.getMessages());
                     threadsManager.save(response.getThreads());
