@@ -42,6 +42,8 @@ public final class HotelBackendStub {
 
     static {
         ROUTES.add(SettingsRoutes::register);
+        ROUTES.add(BottomMenuRoutes::register);
+        ROUTES.add(WakeUpRoutes::register);
         ROUTES.add(MessagesRoutes::register);
     }
 

@@ -5,7 +5,13 @@ import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadM
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
+import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 
+import java.util.List;
+
+import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
+import com.google.gson.JsonObject;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -18,6 +24,9 @@ public interface RestApi {
     @GET("settings")
     Observable<SettingsResponse> getSettings();
 
+    @GET("bottom-menu")
+    Observable<List<BottomMenuItem>> getBottomMenu();
+
     @GET("messages")
     Observable<MessagesResponse> getMessages();
 
@@ -29,4 +38,7 @@ public interface RestApi {
 
     @POST("threads/{id}/messages")
     Observable<ThreadModel> sendChatMessage(@Path("id") String threadId, @Body ChatMessageModel message);
+
+    @POST("wakeup/{id}/requests")
+    Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(@Path("id") int wakeUpId, @Body JsonObject request);
 }
