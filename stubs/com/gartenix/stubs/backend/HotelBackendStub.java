@@ -47,6 +47,7 @@ public final class HotelBackendStub {
         ROUTES.add(CalendarRoutes::register);
         ROUTES.add(SurveysRoutes::register);
         ROUTES.add(MusicRoutes::register);
+        ROUTES.add(MessagesRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
