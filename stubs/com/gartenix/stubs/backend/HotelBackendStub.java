@@ -44,6 +44,7 @@ public final class HotelBackendStub {
         ROUTES.add(SettingsRoutes::register);
         ROUTES.add(BottomMenuRoutes::register);
         ROUTES.add(WakeUpRoutes::register);
+        ROUTES.add(DigitalKeyRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();

@@ -11,6 +11,7 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.Setti
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.DigitalKeyConfiguration;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
 import com.gartenix.ilumio.mobile.concierge.utils.extensions.RxExtensionsKt;
 import com.google.gson.JsonObject;
@@ -67,5 +68,10 @@ public class DataService implements DataServiceMethods {
         request.addProperty("hour", hour);
         request.addProperty("minute", minute);
         return RxExtensionsKt.applySchedulers(restApi.createWakeUpRequest(wakeUpId, request), Singleton.rxSchedulers());
+    }
+
+    /** The digital key of the reservation, as the hotel gives it. */
+    public Observable<DigitalKeyConfiguration> getDigitalKey(String pmsReservationId) {
+        return restApi.getDigitalKey(pmsReservationId);
     }
 }

@@ -10,6 +10,7 @@ import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenChatE
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenDoorLockEffectResolver;
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenReservationServiceBookingEffectResolver;
 import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenWebsiteAddressEffectResolver;
+import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 
 import javax.inject.Inject;
@@ -36,6 +37,9 @@ public class AppActionEffectHelper implements ActionEffectHelper {
 
     @Override
     public boolean perform(BaseActivity activity, InAppLink link) {
+        if (link.getAction() == ItemAction.DOOR_LOCK) {
+            return openDoorLockEffectResolver.perform(activity, link);
+        }
         Fragment fragment = fragmentFactory.createFragment(link);
         if (fragment == null) {
             return false;

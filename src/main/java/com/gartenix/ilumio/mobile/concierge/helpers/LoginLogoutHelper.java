@@ -16,6 +16,12 @@ public class LoginLogoutHelper implements LoginLogoutHelperMethods {
         return instance;
     }
 
+    /** Signs the guest out: the device is unpaired from the stay and the reservation dropped. */
+    public void logout() {
+        PairHelper.getInstance().unpair();
+        GuestsManager.getInstance().setGuestReservation(null);
+    }
+
     /** Emits whether the guest is signed in to the PMS, i.e. holds a reservation. */
     public Observable<Boolean> getPmsSignInObservable() {
         return Observable.fromCallable(() -> GuestsManager.getInstance().getGuestReservation() != null);

@@ -2,6 +2,7 @@ package com.gartenix.ilumio.mobile.concierge.config.factories;
 
 import androidx.fragment.app.Fragment;
 
+import com.gartenix.ilumio.mobile.concierge.features.doorlock.DoorLockFragment;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 
 import javax.inject.Inject;
@@ -16,6 +17,8 @@ public class AppFragmentFactory implements FragmentFactory {
     @Override
     public Fragment createFragment(InAppLink link) {
         switch (link.getAction()) {
+            case DOOR_LOCK:
+                return new DoorLockFragment();
             default:
                 return null;
         }

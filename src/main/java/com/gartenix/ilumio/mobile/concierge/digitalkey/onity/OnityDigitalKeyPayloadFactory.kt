@@ -13,7 +13,7 @@ class OnityDigitalKeyPayloadFactory() : DigitalKeyPayloadFactory {
      * Every key must be present with the expected type; a missing key or another type makes the
      * cast throw.
      */
-    override fun produce(data: Map<String, Any>): OnityDigitalKeyPayload {
+    override fun produce(data: Map<String, Any?>): OnityDigitalKeyPayload {
         val syncUrl = data["url"] as String
         val authorizationCode = data["auth_code"] as String
         val pin = data["pin"] as String

@@ -28,7 +28,7 @@ internal class OnityOpenDoorCompletable {
                         // tryOnError drops an error that arrives after the emitter has terminated
                         // instead of routing it to the global Rx error handler.
                         emitter.tryOnError(
-                            error?.errorCode?.let { errorCode -> mapException(errorCode) }
+                            mapException(error?.errorCode ?: TRFrameworkError.TRFrameworkErrorUndefined)
                         )
                     }
 

@@ -1,6 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.doorlock;
 
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyConfigurator;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyConfiguratorImpl;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.DigitalKeyConfigurationStorage;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.SecuredDigitalKeyConfigurationStorage;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.repository.DigitalKeyRepository;
@@ -35,8 +36,7 @@ public abstract class CoreDigitalKeyModule {
         @Provides
         @Singleton
         static DigitalKeyConfigurator provideDigitalKeyConfigurator(DigitalKeyRepository repository) {
-            return new DigitalKeyConfigurator() {
-            };
+            return new DigitalKeyConfiguratorImpl(repository);
         }
     }
 }

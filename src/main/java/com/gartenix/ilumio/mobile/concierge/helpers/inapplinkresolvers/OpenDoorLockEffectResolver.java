@@ -1,12 +1,18 @@
 package com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers;
 
+import android.widget.Toast;
+
+import com.gartenix.ilumio.mobile.concierge.R;
+import com.gartenix.ilumio.mobile.concierge.activity.BaseActivity;
 import com.gartenix.ilumio.mobile.concierge.config.factories.AppFragmentFactory;
 import com.gartenix.ilumio.mobile.concierge.helpers.CheckInHelperMethods;
 import com.gartenix.ilumio.mobile.concierge.helpers.LoginLogoutHelperMethods;
+import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.gartenix.ilumio.mobile.concierge.utils.BluetoothProvider;
 
 import javax.inject.Inject;
 
+/** Opens the door-lock screen for a checked-in guest; tells any other guest the key comes with check-in. */
 public class OpenDoorLockEffectResolver {
     private final android.content.Context androidcontentContext;
     private final BluetoothProvider bluetoothProvider;
@@ -21,5 +27,14 @@ public class OpenDoorLockEffectResolver {
         this.loginLogoutHelperMethods = loginLogoutHelperMethods;
         this.checkInHelperMethods = checkInHelperMethods;
         this.appFragmentFactory = appFragmentFactory;
+    }
+
+    public boolean perform(BaseActivity activity, InAppLink link) {
+        if (!checkInHelperMethods.isCheckedIn()) {
+            Toast.makeText(androidcontentContext, R.string.door_lock_not_checked_in, Toast.LENGTH_LONG).show();
+            return true;
+        }
+        activity.showFragment(appFragmentFactory.createFragment(link));
+        return true;
     }
 }

@@ -3,5 +3,6 @@ package com.gartenix.ilumio.mobile.concierge.logic.actions;
 /** What a menu item or an in-app link opens. */
 public enum ItemAction {
     CALENDAR,
-    MESSAGES
+    MESSAGES,
+    DOOR_LOCK
 }

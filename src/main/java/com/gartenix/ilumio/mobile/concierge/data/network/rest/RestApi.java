@@ -6,6 +6,7 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.DigitalKeyConfiguration;
 
 import java.util.List;
 
@@ -41,4 +42,7 @@ public interface RestApi {
 
     @POST("wakeup/{id}/requests")
     Observable<Response<WakeUpRequestCreatedResponse>> createWakeUpRequest(@Path("id") int wakeUpId, @Body JsonObject request);
+
+    @GET("reservations/{id}/digital-key")
+    Observable<DigitalKeyConfiguration> getDigitalKey(@Path("id") String pmsReservationId);
 }

@@ -1,0 +1,8 @@
+package com.gartenix.ilumio.mobile.concierge.digitalkey.core
+
+/** Why a door did not open. */
+sealed class DigitalKeyOpeningException(message: String) : Exception(message) {
+    class DeviceFeatureDisabled(val feature: DeviceFeature) : DigitalKeyOpeningException("$feature is off")
+
+    class Unhandled(val error: String) : DigitalKeyOpeningException(error)
+}
