@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -48,6 +49,7 @@ public final class HotelBackendStub {
         ROUTES.add(SurveysRoutes::register);
         ROUTES.add(MusicRoutes::register);
         ROUTES.add(MessagesRoutes::register);
+        ROUTES.add(DigitalKeyRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -68,7 +70,22 @@ public final class HotelBackendStub {
         for (Consumer<HotelBackendStub> routes : ROUTES) {
             routes.accept(stub);
         }
-        stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // another run on this machine may still hold the port for a moment: wait for it
+        for (int attempt = 0; stub.server == null; attempt++) {
+            try {
+                stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (BindException busy) {
+                if (attempt == 240) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(250);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw busy;
+                }
+            }
+        }
         stub.server.createContext("/", stub::handle);
         stub.server.start();
         return stub;

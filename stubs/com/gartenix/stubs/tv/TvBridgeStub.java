@@ -32,10 +32,29 @@ public final class TvBridgeStub {
         Configuration configuration = new Configuration();
         configuration.setHostname("localhost");
         configuration.setPort(port);
+        configuration.getSocketConfig().setReuseAddress(true);
         stub.server = new SocketIOServer(configuration);
         stub.server.addEventListener(DEVICE_NOTIFICATION, Map.class, (client, notification, ack) -> stub.receive(notification));
-        stub.server.start();
-        return stub;
+        // another run on this machine may still hold the port for a moment: wait for it
+        for (int attempt = 0; ; attempt++) {
+            try {
+                stub.server.start();
+                return stub;
+            } catch (Exception busy) {
+                if (attempt == 240) {
+                    throw new IllegalStateException(busy);
+                }
+                sleepQuietly();
+            }
+        }
+    }
+
+    private static void sleepQuietly() {
+        try {
+            Thread.sleep(250);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void stop() {

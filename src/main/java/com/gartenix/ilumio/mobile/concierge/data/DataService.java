@@ -11,6 +11,7 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.Setti
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.DigitalKeyConfiguration;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
 import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.model.database.SurveyModel;
@@ -95,5 +96,10 @@ public class DataService implements DataServiceMethods {
 
     public Observable<List<SongModel>> getSongs() {
         return restApi.getSongs();
+    }
+
+    /** The digital key of the reservation, as the hotel gives it. */
+    public Observable<DigitalKeyConfiguration> getDigitalKey(String pmsReservationId) {
+        return restApi.getDigitalKey(pmsReservationId);
     }
 }

@@ -6,6 +6,7 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.wakeup.WakeUpRequestCreatedResponse;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.DigitalKeyConfiguration;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.data.CalendarData;
 import com.gartenix.ilumio.mobile.concierge.features.musicplayer.model.SongModel;
@@ -64,4 +65,7 @@ public interface RestApi {
 
     @GET("music/songs")
     Observable<List<SongModel>> getSongs();
+
+    @GET("reservations/{id}/digital-key")
+    Observable<DigitalKeyConfiguration> getDigitalKey(@Path("id") String pmsReservationId);
 }

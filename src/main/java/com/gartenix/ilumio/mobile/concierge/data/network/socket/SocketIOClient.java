@@ -10,6 +10,7 @@ import java.net.URI;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 
 /**
  * The app's socket.io connection to the hotel's device bridge (the room's TV), at the socket
@@ -33,7 +34,11 @@ public class SocketIOClient {
         if (socket != null) {
             socket.close();
         }
-        socket = IO.socket(uri);
+        // one transport from the start: a polling connection upgraded midway could deliver
+        // notifications out of order
+        IO.Options options = new IO.Options();
+        options.transports = new String[]{WebSocket.NAME};
+        socket = IO.socket(uri, options);
         socket.connect();
     }
 
