@@ -1,9 +1,12 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.CountryModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.rest.RestApi;
 import com.gartenix.ilumio.mobile.concierge.helpers.HotelHelperMethods;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -22,5 +25,9 @@ public class DataService implements DataServiceMethods {
 
     public Observable<SettingsResponse> getSettings() {
         return restApi.getSettings();
+    }
+
+    public Observable<List<CountryModel>> getCountries() {
+        return restApi.getCountries();
     }
 }

@@ -106,7 +106,8 @@ public class CheckInHelper extends CheckInOutHelper implements CheckInHelperMeth
 													  String ignoreTokenParamValue) {
 		CanCheckInData data = new CanCheckInData(
 						firstPerson.getPmsMasterReservationId(),
-						paymentType.getCanCheckInBackendName()
+						paymentType.getCanCheckInBackendName(),
+						ignoreTokenParamValue
 		);
 		return ConciergeApplication.getPmsRestService()
 						.canCheckIn(data);

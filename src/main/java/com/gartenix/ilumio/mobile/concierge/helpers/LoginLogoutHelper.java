@@ -20,4 +20,10 @@ public class LoginLogoutHelper implements LoginLogoutHelperMethods {
     public Observable<Boolean> getPmsSignInObservable() {
         return Observable.fromCallable(() -> GuestsManager.getInstance().getGuestReservation() != null);
     }
+
+    /** Signs the guest out: the stay is forgotten on this device. */
+    public void logout() {
+        GuestsManager.getInstance().deleteGuestProfile();
+        PairHelper.getInstance().unpair();
+    }
 }

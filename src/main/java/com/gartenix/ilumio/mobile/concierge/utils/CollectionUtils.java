@@ -1,6 +1,9 @@
 package com.gartenix.ilumio.mobile.concierge.utils;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import rx.functions.Func1;
 
 public final class CollectionUtils {
 
@@ -9,5 +12,17 @@ public final class CollectionUtils {
 
     public static <T> T firstOrNull(List<T> list) {
         return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public static <T> T first(List<T> list) {
+        return list.get(0);
+    }
+
+    public static <T, R> List<R> map(List<T> list, Func1<T, R> mapper) {
+        List<R> result = new ArrayList<>();
+        for (T item : list) {
+            result.add(mapper.call(item));
+        }
+        return result;
     }
 }

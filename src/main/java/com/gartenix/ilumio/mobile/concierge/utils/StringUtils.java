@@ -9,4 +9,9 @@ public final class StringUtils {
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }
+
+    /** True for null or "". */
+    public static boolean isEmpty(String text) {
+        return !isNotEmpty(text);
+    }
 }

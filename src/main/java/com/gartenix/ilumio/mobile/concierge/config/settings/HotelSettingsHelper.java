@@ -1,6 +1,9 @@
 package com.gartenix.ilumio.mobile.concierge.config.settings;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
+
+import java.util.List;
 
 /** The running flavour's hotel settings, as the rest of the app reads them. */
 public class HotelSettingsHelper implements HotelSettingsHelperMethods {
@@ -25,5 +28,10 @@ public class HotelSettingsHelper implements HotelSettingsHelperMethods {
     @Override
     public HotelSettingsProvider.PaymentProviderType getPaymentProviderType() {
         return getLogicSettings().getPaymentProviderType();
+    }
+
+    @Override
+    public List<CheckInType> getCheckInTypes() {
+        return ConciergeApplication.getHotelSettings().getCheckInSettings().getCheckInTypes();
     }
 }

@@ -1,5 +1,6 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.CountryModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.settings.SettingsResponse;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 
@@ -16,4 +17,7 @@ public interface RestApi {
 
     @GET("bottom-menu")
     Observable<List<BottomMenuItem>> getBottomMenu();
+
+    @GET("countries")
+    Observable<List<CountryModel>> getCountries();
 }

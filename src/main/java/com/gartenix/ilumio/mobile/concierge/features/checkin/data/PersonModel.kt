@@ -1,6 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.data
 
 import android.os.Parcelable
+import com.gartenix.ilumio.mobile.concierge.data.network.response.guest.GuestProfileResponse
 import kotlinx.parcelize.Parcelize
 
 /** A guest of a reservation, as the check-in flow collects them. */
@@ -11,4 +12,13 @@ data class PersonModel(
     var firstName: String? = null,
     var lastName: String? = null,
     var emailAddress: String? = null
-) : Parcelable
+) : Parcelable {
+
+    companion object {
+        @JvmStatic
+        fun from(profile: GuestProfileResponse) = PersonModel(
+            profile.pmsReservationId, profile.pmsGuestId, profile.firstName, profile.lastName,
+            profile.emailAddress
+        )
+    }
+}

@@ -7,6 +7,8 @@ import com.gartenix.ilumio.mobile.concierge.helpers.LoginLogoutHelper;
 
 import javax.inject.Inject;
 
+import rx.Single;
+
 public class CheckInGuestInteractor implements ICheckInGuestInteractor {
     private final LoginLogoutHelper loginLogoutHelper;
     private final AnalyticsService analyticsService;
@@ -19,5 +21,10 @@ public class CheckInGuestInteractor implements ICheckInGuestInteractor {
         this.analyticsService = analyticsService;
         this.iCheckInHandler = iCheckInHandler;
         this.eventBus = eventBus;
+    }
+
+    @Override
+    public Single<Boolean> checkIn(CheckInFlowData data) {
+        return iCheckInHandler.checkIn(data.getSelectedCheckInType(), data.getPersons());
     }
 }

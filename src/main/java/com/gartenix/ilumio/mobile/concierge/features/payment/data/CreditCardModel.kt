@@ -6,10 +6,16 @@ import kotlinx.parcelize.Parcelize
 /** The card and card holder data the guest enters for a payment. */
 @Parcelize
 data class CreditCardModel(
-    @JvmField var cardType: String? = null,
-    @JvmField var cardNumber: String? = null,
-    @JvmField var cardHolderName: String? = null,
-    @JvmField var expirationDate: String? = null,
-    @JvmField var cvv: String? = null,
-    @JvmField var email: String? = null
+    var creditCardName: String? = null,
+    var creditCardNumber: String? = null,
+    var expirationDate: String? = null,
+    var cardVerificationData: String? = null,
+    var customerFirstName: String? = null,
+    var customerLastName: String? = null,
+    var customerAddress: String? = null,
+    var customerCity: String? = null,
+    var customerZIP: String? = null,
+    var customerCountry: String? = null,
+    var customerPhone: String? = null,
+    var customerEmail: String? = null
 ) : Parcelable

@@ -50,10 +50,10 @@ public class WsPayPaymentProxyFragment extends CheckFinalStepFragment implements
      */
     private static final String PAYMENT_HTML = "file:///android_asset/payment/payment.html";
 
-    @BindView(R.id.payment_proxy_web_view_client)
+    @BindView(R.id.webView)
     WsPayPaymentsWebView webView;
 
-    @BindView(R.id.navigation)
+    @BindView(R.id.navigation_payment_proxy)
     NavigationView navigationView;
 
     private PaymentModel payment;
@@ -108,11 +108,11 @@ public class WsPayPaymentProxyFragment extends CheckFinalStepFragment implements
     private void handleBundle(Bundle bundle) {
         if (bundle != null) {
             if (bundle.containsKey(PARAM_DATA)) {
-                payment = getArguments().getParcelable(PARAM_DATA);
+                payment = bundle.getParcelable(PARAM_DATA);
             }
             if (bundle.containsKey(PAYMENT_TYPE))
-                if (!TextUtils.isEmpty(getArguments().getString(PAYMENT_TYPE))) {
-                    paymentType = PaymentType.valueOf(getArguments().getString(PAYMENT_TYPE));
+                if (!TextUtils.isEmpty(bundle.getString(PAYMENT_TYPE))) {
+                    paymentType = PaymentType.valueOf(bundle.getString(PAYMENT_TYPE));
                 }
 
         }

@@ -23,4 +23,9 @@ public class GuestsManager {
     public void setGuestReservation(GuestReservationModel guestReservation) {
         this.guestReservation = guestReservation;
     }
+
+    /** Forgets the guest's stay on this device. */
+    public void deleteGuestProfile() {
+        guestReservation = null;
+    }
 }

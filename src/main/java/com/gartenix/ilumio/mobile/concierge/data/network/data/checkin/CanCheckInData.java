@@ -9,9 +9,13 @@ public class CanCheckInData {
     private final String pmsReservationId;
     @SerializedName("payment_type")
     private final String paymentType;
+    /** "Y": answer without the guest's stored card. */
+    @SerializedName("ignore_token")
+    private final String ignoreToken;
 
-    public CanCheckInData(String pmsReservationId, String paymentType) {
+    public CanCheckInData(String pmsReservationId, String paymentType, String ignoreToken) {
         this.pmsReservationId = pmsReservationId;
         this.paymentType = paymentType;
+        this.ignoreToken = ignoreToken;
     }
 }

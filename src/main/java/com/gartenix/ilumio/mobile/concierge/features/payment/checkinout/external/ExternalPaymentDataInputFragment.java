@@ -155,7 +155,7 @@ public class ExternalPaymentDataInputFragment extends PaymentSelectionStepFragme
 
     @Override
     public void showDialog(Dialog dialog) {
-        dialog.show(getParentFragmentManager(), Dialog.getName());
+        dialog.show(getParentFragmentManager(), dialog.getClass().getName());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ExternalPaymentDataInputFragment extends PaymentSelectionStepFragme
     private Double getBillSum() {
         // For pre-authorization the held amount is shown instead of the computed bill.
         if (paymentModel.paymentType == PaymentType.PREAUTH) {
-            return paymentModel.preauthAmount;
+            return paymentModel.preauthAmount / 100.0;
         }
 
         return PaymentHelper.getBillSum(paymentModel);

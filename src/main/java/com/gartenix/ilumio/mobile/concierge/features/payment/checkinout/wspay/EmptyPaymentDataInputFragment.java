@@ -36,10 +36,10 @@ public class EmptyPaymentDataInputFragment extends PaymentSelectionStepFragment 
     }
 
     /**
-     * No arguments are set, so handleBundle leaves paymentModel unset for this instance.
+     * With an empty payment model: there is nothing to pay or to check against.
      */
     public static EmptyPaymentDataInputFragment newInstance() {
-        return new EmptyPaymentDataInputFragment();
+        return newInstance(new PaymentModel());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class PaymentDataInputFragment extends PaymentSelectionStepFragment {
         // On a first creation paymentModel has not been read from the arguments yet, so the
         // country list is fetched.
         if (savedInstanceState != null && savedInstanceState.containsKey(PARAM_PAYMENT_KEY)) {
-            paymentModel = getArguments().getParcelable(PARAM_PAYMENT_KEY);
+            paymentModel = savedInstanceState.getParcelable(PARAM_PAYMENT_KEY);
         }
         // super.onViewCreated is deferred to onDataLoaded. handleBundle, the carousel adapter and
         // updateViews wait for the countries unless a token is already available.

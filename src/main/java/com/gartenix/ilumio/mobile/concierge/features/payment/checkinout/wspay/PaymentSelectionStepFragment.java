@@ -65,9 +65,7 @@ public abstract class PaymentSelectionStepFragment extends CheckFinalCarouselSte
     protected void handleBundle(Bundle bundle) {
         if (bundle != null) {
             if (bundle.containsKey(PARAM_PAYMENT_KEY)) {
-                // The model is always taken from getArguments(), even when the bundle passed in is
-                // saved state.
-                paymentModel = getArguments().getParcelable(PARAM_PAYMENT_KEY);
+                paymentModel = bundle.getParcelable(PARAM_PAYMENT_KEY);
             }
             if (bundle.containsKey(VIEWPAGER_INDEX)) {
                 // A stored 0 leaves pagerIndex unchanged.

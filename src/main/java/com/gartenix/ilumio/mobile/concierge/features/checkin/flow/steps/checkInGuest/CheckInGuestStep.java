@@ -1,11 +1,20 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.checkInGuest;
 
+import com.gartenix.ilumio.mobile.concierge.base.extensions.RxLoadingExtensionsKt;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowController;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.ICheckInGuestInteractor;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.FlowStep;
+import com.gartenix.ilumio.mobile.concierge.mvp.MvpContract;
 
 import javax.inject.Inject;
 
-public class CheckInGuestStep {
+import rx.Single;
+import timber.log.Timber;
+
+/**
+ * The flow's last step: checks the guests in at the PMS; the flow ends when it succeeds.
+ */
+public class CheckInGuestStep extends FlowStep<Boolean> {
     private final ICheckInGuestInteractor iCheckInGuestInteractor;
     private final CheckInFlowController checkInFlowController;
 
@@ -13,5 +22,31 @@ public class CheckInGuestStep {
     public CheckInGuestStep(ICheckInGuestInteractor iCheckInGuestInteractor, CheckInFlowController checkInFlowController) {
         this.iCheckInGuestInteractor = iCheckInGuestInteractor;
         this.checkInFlowController = checkInFlowController;
+    }
+
+    @Override
+    public boolean isStepVisible() {
+        return true;
+    }
+
+    @Override
+    public Class<? extends MvpContract.View> viewClass() {
+        return null;
+    }
+
+    @Override
+    public Single<Boolean> execute() {
+        return RxLoadingExtensionsKt.handleViewLoading(iCheckInGuestInteractor.checkIn(checkInFlowController.getData()), checkInFlowController)
+                .onErrorResumeNext(throwable -> {
+                    Timber.e(throwable);
+                    return Single.just(false);
+                })
+                .doOnSuccess(checkedIn -> {
+                    if (checkedIn) {
+                        checkInFlowController.nextStep();
+                    } else {
+                        checkInFlowController.showGoToReceptionDialog();
+                    }
+                });
     }
 }

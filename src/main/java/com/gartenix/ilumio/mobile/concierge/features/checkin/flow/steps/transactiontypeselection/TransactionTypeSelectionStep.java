@@ -2,10 +2,17 @@ package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.transac
 
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowController;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.ICheckInFlowFragmentFactory;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.FlowStep;
+import com.gartenix.ilumio.mobile.concierge.mvp.MvpContract;
 
 import javax.inject.Inject;
 
-public class TransactionTypeSelectionStep {
+import rx.Single;
+
+/**
+ * How the stay is paid: blocked on the card (pre-authorisation) or paid in advance.
+ */
+public class TransactionTypeSelectionStep extends FlowStep<Boolean> {
     private final ICheckInFlowFragmentFactory iCheckInFlowFragmentFactory;
     private final CheckInFlowController checkInFlowController;
 
@@ -13,5 +20,23 @@ public class TransactionTypeSelectionStep {
     public TransactionTypeSelectionStep(ICheckInFlowFragmentFactory iCheckInFlowFragmentFactory, CheckInFlowController checkInFlowController) {
         this.iCheckInFlowFragmentFactory = iCheckInFlowFragmentFactory;
         this.checkInFlowController = checkInFlowController;
+    }
+
+    @Override
+    public boolean isStepVisible() {
+        return true;
+    }
+
+    @Override
+    public Class<? extends MvpContract.View> viewClass() {
+        return CheckInTransactionTypeSelectionFragment.class;
+    }
+
+    @Override
+    public Single<Boolean> execute() {
+        return Single.fromCallable(() -> {
+            checkInFlowController.showFragment(iCheckInFlowFragmentFactory.getCheckInTransactionTypeSelectionFragment());
+            return true;
+        });
     }
 }

@@ -1,0 +1,6 @@
+package com.gartenix.ilumio.mobile.concierge.features.payment.data;
+
+/** Why a card payment failed. */
+public enum PaymentErrorReason {
+    UNKNOWN
+}
