@@ -43,6 +43,8 @@ public final class HotelBackendStub {
     static {
         ROUTES.add(SettingsRoutes::register);
         ROUTES.add(BottomMenuRoutes::register);
+        ROUTES.add(PmsRoutes::register);
+        ROUTES.add(WsPayGatewayRoutes::register);
     }
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -108,9 +110,12 @@ public final class HotelBackendStub {
                     for (Route route : routes) {
                         List<String> params = route.match(method, segments);
                         if (params != null) {
-                            JsonElement json = body.isEmpty() ? null : JsonParser.parseString(body);
+                            // A form's fields come as a query does: they are handed on as the query.
+                            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                            boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
+                            JsonElement json = body.isEmpty() || form ? null : JsonParser.parseString(body);
                             response = route.handler.handle(new Request(params, json,
-                                    exchange.getRequestURI().getQuery()));
+                                    form ? body : exchange.getRequestURI().getQuery()));
                             break;
                         }
                     }

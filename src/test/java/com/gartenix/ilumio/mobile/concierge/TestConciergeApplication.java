@@ -1,0 +1,166 @@
+package com.gartenix.ilumio.mobile.concierge;
+
+import android.os.Looper;
+
+import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
+import com.gartenix.ilumio.mobile.concierge.config.application.ApplicationInfoProvider;
+import com.gartenix.ilumio.mobile.concierge.config.login.LoginConfigProvider;
+import com.gartenix.ilumio.mobile.concierge.config.settings.CheckInSettings;
+import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider;
+import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
+import com.gartenix.ilumio.mobile.concierge.data.DataService;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
+import com.gartenix.ilumio.mobile.concierge.di.Singleton;
+import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
+import com.gartenix.ilumio.mobile.concierge.init.AppInitializers;
+import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
+import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
+import com.gartenix.stubs.backend.HotelBackendStub;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+
+import java.net.BindException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import dagger.android.AndroidInjector;
+import rx.android.schedulers.AndroidSchedulers;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app for the payment and check-in tests, until the flavour's app class joins the manifest:
+ * hotel settings the test sets (payments on or off, the provider), the backend at the stand-in,
+ * and injection done by the test (fields set directly, through the generated members injectors).
+ */
+public class TestConciergeApplication extends ConciergeApplication {
+
+    /** Read each time the settings are: a test may change them while it runs. */
+    public static boolean paymentsEnabled;
+    public static PaymentProviderType providerType = PaymentProviderType.NONE;
+    public static Consumer<Object> injector = instance -> { };
+
+    /** Settings as this flavour's (payments off), the backend's stand-in started, no guest signed in. */
+    public static HotelBackendStub setUp() throws Exception {
+        paymentsEnabled = false;
+        providerType = PaymentProviderType.NONE;
+        injector = instance -> { };
+        AndroidSchedulers.reset();
+        GuestsManager.getInstance().setGuestReservation(null);
+        // The port is this machine's; another build's tests may hold it for a moment.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HotelBackendStub.start();
+            } catch (BindException e) {
+                if (attempt == 300) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    public static void signIn(String pmsReservationId) {
+        GuestsManager.getInstance().setGuestReservation(new Gson().fromJson(
+                "{\"pms_reservation_id\":\"" + pmsReservationId + "\"}", GuestReservationModel.class));
+    }
+
+    public static TestActivity host(Fragment fragment) {
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        activity.showFragment(fragment);
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds (network answers come from other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    public static JsonObject reservation(HotelBackendStub stub, String id) {
+        for (JsonElement element : stub.data().getAsJsonObject("pms").getAsJsonArray("reservations")) {
+            if (element.getAsJsonObject().get("pms_reservation_id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException(id);
+    }
+
+    @Override
+    protected LoginConfigProvider getLoginConfigProvider() {
+        return null;
+    }
+
+    @Override
+    protected HotelSettingsProvider getHotelSettingsProvider() {
+        return new HotelSettingsProvider() {
+            @Override
+            protected CheckInSettings createCheckInSettings() {
+                return new CheckInSettings(Arrays.asList(CheckInType.PRE_CHECK_IN, CheckInType.FULL_CHECK_IN));
+            }
+
+            @Override
+            public synchronized LogicSettings getLogicSettings() {
+                return createMainHotelSettings();
+            }
+
+            @Override
+            protected LogicSettings createMainHotelSettings() {
+                return LogicSettings.builder().isCheckInEnabled(true).arePaymentsEnabled(paymentsEnabled)
+                        .paymentProviderType(providerType).restUrl(getString(R.string.config_url)).build();
+            }
+
+            @Override
+            protected VisualLogicSettings createVisualLogicSettings() {
+                return VisualLogicSettings.builder().enabledLanguageList(Arrays.asList(Language.EN, Language.DE)).build();
+            }
+        };
+    }
+
+    @Override
+    public void createDaggerComponent() {
+        initializers = new AppInitializers(Collections.emptySet());
+        dataService = new DataService(new AppNetworkModule().provideRestService(), null, Singleton.analyticsService());
+    }
+
+    @Override
+    protected ApplicationInfoProvider provideApplicationInfoProvider() {
+        return null;
+    }
+
+    @Override
+    protected ActivityRouter getActivityRouter() {
+        return null;
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return instance -> injector.accept(instance);
+    }
+}
