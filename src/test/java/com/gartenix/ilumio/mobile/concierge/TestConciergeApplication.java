@@ -1,6 +1,11 @@
 package com.gartenix.ilumio.mobile.concierge;
 
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
 import com.gartenix.ilumio.mobile.concierge.config.application.ApplicationInfoProvider;
@@ -10,6 +15,7 @@ import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvide
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
 import com.gartenix.ilumio.mobile.concierge.data.DataService;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsRepository;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
@@ -22,8 +28,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import androidx.fragment.app.Fragment;
-
 import org.robolectric.Robolectric;
 
 import java.net.BindException;
@@ -34,9 +38,6 @@ import java.util.function.Consumer;
 
 import dagger.android.AndroidInjector;
 import rx.android.schedulers.AndroidSchedulers;
-
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app for the payment and check-in tests, until the flavour's app class joins the manifest:
@@ -70,9 +71,11 @@ public class TestConciergeApplication extends ConciergeApplication {
         }
     }
 
+    /** Signs the reservation's guest in: the device keeps the reservation as the PMS gives it. */
     public static void signIn(String pmsReservationId) {
         GuestsManager.getInstance().setGuestReservation(new Gson().fromJson(
                 "{\"pms_reservation_id\":\"" + pmsReservationId + "\"}", GuestReservationModel.class));
+        new GuestsRepository().getReservation().toBlocking().single();
     }
 
     public static TestActivity host(Fragment fragment) {

@@ -10,8 +10,6 @@ import com.gartenix.ilumio.mobile.concierge.R;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import org.json.JSONObject;
-
 import java.util.Set;
 
 /**
@@ -42,7 +40,8 @@ public class WsPayPaymentsWebView extends WebView {
 
     private void submitForm(WSPaymentData data, boolean isTest) {
         String gateway = getContext().getString(isTest ? R.string.config_wspay_test_url : R.string.config_wspay_url);
-        evaluateJavascript("submitForm(" + new Gson().toJson(data) + ", " + JSONObject.quote(gateway) + ")", null);
+        Gson gson = new Gson();
+        evaluateJavascript("submitForm(" + gson.toJson(data) + ", " + gson.toJson(gateway) + ")", null);
     }
 
     /** The pages' calls; they come on a page thread and are handed to the main thread. */
