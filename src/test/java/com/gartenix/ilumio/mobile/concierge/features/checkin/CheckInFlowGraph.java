@@ -1,7 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsHelper;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
@@ -101,7 +101,7 @@ public class CheckInFlowGraph {
 
     /** The flow's screen, injected by the app (the test app's injector) with this flow. */
     public CheckInFlowFragment flowFragment() {
-        TestConciergeApplication.injector = instance -> {
+        PaymentTestApplication.injector = instance -> {
             CheckInFlowFragment fragment = (CheckInFlowFragment) instance;
             CheckInFlowFragment_MembersInjector.injectPresenter(fragment, presenter);
             CheckInFlowFragment_MembersInjector.injectFragmentInjector(fragment,

@@ -1,7 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow;
 
-import static com.gartenix.ilumio.mobile.concierge.TestConciergeApplication.await;
-import static com.gartenix.ilumio.mobile.concierge.TestConciergeApplication.reservation;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.await;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.CheckInFlowGraph;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.data.PersonModel;
@@ -41,15 +41,15 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestConciergeApplication.class)
+@Config(application = PaymentTestApplication.class)
 public class CheckInFlowTest {
 
     private HotelBackendStub stub;
 
     @Before
     public void setUp() throws Exception {
-        stub = TestConciergeApplication.setUp();
-        TestConciergeApplication.signIn("R100");
+        stub = PaymentTestApplication.setUp();
+        PaymentTestApplication.signIn("R100");
     }
 
     @After
@@ -61,7 +61,7 @@ public class CheckInFlowTest {
     public void guestChecksInThroughTheStepsWithPaymentsOff() {
         CheckInFlowGraph graph = new CheckInFlowGraph();
         CheckInFlowFragment flow = graph.flowFragment();
-        TestActivity activity = TestConciergeApplication.host(flow);
+        TestActivity activity = PaymentTestApplication.host(flow);
 
         tap(flow, CheckInTypeSelectionFragment.class, R.id.bt_action);
         tap(flow, CheckInGuestDetailsFragment.class, R.id.bt_action);
@@ -78,7 +78,7 @@ public class CheckInFlowTest {
     @Test
     public void reservationThePmsRefusesSendsTheGuestToReception() {
         reservation(stub, "R100").addProperty("status", "checked_out");
-        TestActivity activity = TestConciergeApplication.host(new CheckInFlowGraph().flowFragment());
+        TestActivity activity = PaymentTestApplication.host(new CheckInFlowGraph().flowFragment());
 
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()) != null);
         assertEquals(activity.getString(R.string.check_in_go_to_reception), dialogMessage(activity));
@@ -86,11 +86,11 @@ public class CheckInFlowTest {
 
     @Test
     public void paymentStepShowsTheProvidersScreenForWhatIsLeftToPay() {
-        TestConciergeApplication.paymentsEnabled = true;
-        TestConciergeApplication.providerType = PaymentProviderType.WSPAY;
+        PaymentTestApplication.paymentsEnabled = true;
+        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
         assertTrue(runPaymentStep().shown instanceof WsPayCheckInFragment);
 
-        TestConciergeApplication.providerType = PaymentProviderType.CMS;
+        PaymentTestApplication.providerType = PaymentProviderType.CMS;
         Fragment external = runPaymentStep().shown;
         assertTrue(external instanceof ExternalPaymentDataInputFragment);
         assertEquals("http://localhost:8089/api/pms/pay?reservation=R100",
@@ -99,8 +99,8 @@ public class CheckInFlowTest {
 
     @Test
     public void paymentStepPassesAPaidStayAndSendsAnOverpaidOneToReception() {
-        TestConciergeApplication.paymentsEnabled = true;
-        TestConciergeApplication.providerType = PaymentProviderType.WSPAY;
+        PaymentTestApplication.paymentsEnabled = true;
+        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
         reservation(stub, "R100").addProperty("paid", 25000);
         assertTrue(runPaymentStep().shown instanceof CheckInPaidInAdvanceFragment);
 

@@ -1,7 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.payment.wspay;
 
-import static com.gartenix.ilumio.mobile.concierge.TestConciergeApplication.await;
-import static com.gartenix.ilumio.mobile.concierge.TestConciergeApplication.reservation;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.await;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.network.data.checkin.CanCheckInData;
@@ -63,17 +63,17 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestConciergeApplication.class)
+@Config(application = PaymentTestApplication.class)
 public class WsPayPaymentTest {
 
     private HotelBackendStub stub;
 
     @Before
     public void setUp() throws Exception {
-        stub = TestConciergeApplication.setUp();
-        TestConciergeApplication.paymentsEnabled = true;
-        TestConciergeApplication.providerType = PaymentProviderType.WSPAY;
-        TestConciergeApplication.injector = instance -> {
+        stub = PaymentTestApplication.setUp();
+        PaymentTestApplication.paymentsEnabled = true;
+        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
+        PaymentTestApplication.injector = instance -> {
             if (instance instanceof PaymentDataInputFragment) {
                 PaymentDataInputFragment_MembersInjector.injectCreditCardProvider((PaymentDataInputFragment) instance, new CreditCardProvider());
                 PaymentDataInputFragment_MembersInjector.injectCardValidator((PaymentDataInputFragment) instance, new CardValidator());
@@ -91,9 +91,9 @@ public class WsPayPaymentTest {
 
     @Test
     public void invalidCardFieldsGiveTheirMessages() {
-        TestConciergeApplication.signIn("R100");
+        PaymentTestApplication.signIn("R100");
         PaymentDataInputFragment fragment = PaymentDataInputFragment.getInstance(checkInPayment(), PaymentType.IN_ADVANCE);
-        TestActivity activity = TestConciergeApplication.host(fragment);
+        TestActivity activity = PaymentTestApplication.host(fragment);
         await(() -> fragment.getView() != null && activity.findViewById(R.id.cb_tokenize_card) != null && !activity.isLoading());
 
         assertEquals(activity.getString(R.string.global_all_fields_required), submit(activity));
@@ -120,12 +120,12 @@ public class WsPayPaymentTest {
 
     @Test
     public void declinedPaymentSendsTheGuestToReception() throws Exception {
-        TestConciergeApplication.signIn("R100");
+        PaymentTestApplication.signIn("R100");
         PaymentModel payment = checkInPayment();
         payment.creditCard = new CreditCardModel("VISA", "4111111111111111", "12/29", "123", "Ana", "Horvat",
                 null, null, null, "Croatia", null, "ana.horvat@example.com");
         WsPayPaymentProxyFragment proxy = WsPayPaymentProxyFragment.newInstance(payment, PaymentType.IN_ADVANCE);
-        TestActivity activity = TestConciergeApplication.host(proxy);
+        TestActivity activity = PaymentTestApplication.host(proxy);
 
         Map<String, String> form = fillForm(proxy);
         String page = post(gateway(proxy) + "Authorize", form);
@@ -140,8 +140,8 @@ public class WsPayPaymentTest {
 
     @Test
     public void checkOutWithAnApprovedPaymentReachesThePms() throws Exception {
-        TestConciergeApplication.signIn("R200");
-        TestActivity activity = TestConciergeApplication.host(CheckOutInitFragment.newInstance());
+        PaymentTestApplication.signIn("R200");
+        TestActivity activity = PaymentTestApplication.host(CheckOutInitFragment.newInstance());
 
         click(activity, R.id.bt_action);
         await(() -> shown(activity) instanceof PaymentDataInputFragment && activity.findViewById(R.id.cb_tokenize_card) != null && !activity.isLoading());
@@ -195,7 +195,7 @@ public class WsPayPaymentTest {
     /** A tap; the buttons take the next one only after the main thread has run. */
     private static void click(TestActivity activity, int id) {
         activity.findViewById(id).performClick();
-        TestConciergeApplication.idle();
+        PaymentTestApplication.idle();
     }
 
     private static Fragment shown(TestActivity activity) {
@@ -210,7 +210,7 @@ public class WsPayPaymentTest {
     /** The payment page asks for its form (the WsPayApp bridge); the form the app puts in it. */
     private static Map<String, String> fillForm(WsPayPaymentProxyFragment proxy) {
         proxy.fillPaymentForm();
-        TestConciergeApplication.idle();
+        PaymentTestApplication.idle();
         String script = shadowOf(webView(proxy)).getLastEvaluatedJavascript();
         String json = script.substring(script.indexOf('(') + 1, script.lastIndexOf(", \""));
         return new Gson().fromJson(json, new TypeToken<Map<String, String>>() { }.getType());
@@ -225,7 +225,7 @@ public class WsPayPaymentTest {
     private static void follow(WsPayPaymentProxyFragment proxy, String url) {
         WebView webView = webView(proxy);
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
-        TestConciergeApplication.idle();
+        PaymentTestApplication.idle();
     }
 
     private static WebView webView(WsPayPaymentProxyFragment proxy) {

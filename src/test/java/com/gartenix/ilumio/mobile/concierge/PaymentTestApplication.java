@@ -44,7 +44,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * hotel settings the test sets (payments on or off, the provider), the backend at the stand-in,
  * and injection done by the test (fields set directly, through the generated members injectors).
  */
-public class TestConciergeApplication extends ConciergeApplication {
+public class PaymentTestApplication extends ConciergeApplication {
 
     /** Read each time the settings are: a test may change them while it runs. */
     public static boolean paymentsEnabled;
