@@ -7,21 +7,18 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
-import com.gartenix.ilumio.mobile.concierge.config.application.ApplicationInfoProvider;
-import com.gartenix.ilumio.mobile.concierge.config.login.LoginConfigProvider;
+import com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions;
 import com.gartenix.ilumio.mobile.concierge.config.settings.CheckInSettings;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
-import com.gartenix.ilumio.mobile.concierge.data.DataService;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsRepository;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
-import com.gartenix.ilumio.mobile.concierge.di.Singleton;
-import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
-import com.gartenix.ilumio.mobile.concierge.init.AppInitializers;
+import com.gartenix.ilumio.mobile.concierge.features.dashboard.DashboardFragment;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
+import com.gartenix.ilumio.mobile.concierge.view.navigation.NavigationView;
+import com.gartenix.ilumio.mobile.concierge.view.tile.list.tileslist.TilesListElementClickListener;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.google.gson.Gson;
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric;
 
 import java.net.BindException;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -40,11 +36,11 @@ import dagger.android.AndroidInjector;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * The app for the payment and check-in tests, until the flavour's app class joins the manifest:
- * hotel settings the test sets (payments on or off, the provider), the backend at the stand-in,
- * and injection done by the test (fields set directly, through the generated members injectors).
+ * The test app for check-in and payments: hotel settings the test sets (payments on or off, the
+ * provider), and injection done by the test (fields set directly, through the generated members
+ * injectors), until the app's own class and component are in the build.
  */
-public class PaymentTestApplication extends ConciergeApplication {
+public class PaymentTestApplication extends TestConciergeApplication {
 
     /** Read each time the settings are: a test may change them while it runs. */
     public static boolean paymentsEnabled;
@@ -116,11 +112,6 @@ public class PaymentTestApplication extends ConciergeApplication {
     }
 
     @Override
-    protected LoginConfigProvider getLoginConfigProvider() {
-        return null;
-    }
-
-    @Override
     protected HotelSettingsProvider getHotelSettingsProvider() {
         return new HotelSettingsProvider() {
             @Override
@@ -143,23 +134,18 @@ public class PaymentTestApplication extends ConciergeApplication {
             protected VisualLogicSettings createVisualLogicSettings() {
                 return VisualLogicSettings.builder().enabledLanguageList(Arrays.asList(Language.EN, Language.DE)).build();
             }
+
+            @Override
+            public DashboardFragment.DashboardRecyclerOptions getDashboardRecyclerOptions(TilesListElementClickListener listener,
+                                                                                         NavigationView.NavigationAction moreAction) {
+                return null;
+            }
+
+            @Override
+            public AdapterTileOptions getAdapterTileOptions() {
+                return null;
+            }
         };
-    }
-
-    @Override
-    public void createDaggerComponent() {
-        initializers = new AppInitializers(Collections.emptySet());
-        dataService = new DataService(new AppNetworkModule().provideRestService(), null, Singleton.analyticsService());
-    }
-
-    @Override
-    protected ApplicationInfoProvider provideApplicationInfoProvider() {
-        return null;
-    }
-
-    @Override
-    protected ActivityRouter getActivityRouter() {
-        return null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.utils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import rx.functions.Func1;
@@ -24,5 +25,11 @@ public final class CollectionUtils {
             result.add(mapper.call(item));
         }
         return result;
+    }
+
+    /** A new, modifiable list of the items. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
     }
 }

@@ -20,7 +20,6 @@ import com.gartenix.ilumio.mobile.concierge.helpers.WsPayCheckOutHelper;
 import com.gartenix.ilumio.mobile.concierge.logic.payment.PaymentModel;
 import com.gartenix.ilumio.mobile.concierge.ui.extensions.ActivityExtensionsKt;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -51,18 +50,6 @@ public abstract class CheckFinalStepFragment extends BaseFragment {
 
     protected CheckOutTime getSelectedCheckOutTime() {
         return null;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onPause() {
-        EventBus.getDefault().unregister(this);
-        super.onPause();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

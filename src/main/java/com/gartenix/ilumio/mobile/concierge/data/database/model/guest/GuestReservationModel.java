@@ -3,6 +3,8 @@ package com.gartenix.ilumio.mobile.concierge.data.database.model.guest;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 /** The signed-in guest's reservation, as the PMS gives it. */
 public class GuestReservationModel {
@@ -13,6 +15,11 @@ public class GuestReservationModel {
     private boolean checkedIn;
     @SerializedName("guests")
     private List<GuestReservationPersonModel> guests;
+    /** The stay's first and last day, "yyyy-MM-dd". */
+    @SerializedName("arrival_date")
+    private String arrivalDate;
+    @SerializedName("departure_date")
+    private String departureDate;
 
     public String getPmsReservationID() {
         return pmsReservationID;
@@ -37,5 +44,15 @@ public class GuestReservationModel {
             }
         }
         return guests.get(0);
+    }
+
+    /** The start of the stay's first day, or null when the PMS gave none. */
+    public DateTime getArrivalDate() {
+        return arrivalDate != null ? LocalDate.parse(arrivalDate).toDateTimeAtStartOfDay() : null;
+    }
+
+    /** The start of the stay's last day, or null when the PMS gave none. */
+    public DateTime getDepartureDate() {
+        return departureDate != null ? LocalDate.parse(departureDate).toDateTimeAtStartOfDay() : null;
     }
 }
