@@ -1,6 +1,5 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.preferences;
 
-import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.CheckInStepFragment;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
@@ -36,7 +35,7 @@ public class CheckInPreferencesFragment extends CheckInStepFragment {
 
     @Override
     protected List<String> getPages() {
-        languages = ConciergeApplication.getHotelSettings().getVisualLogicSettings().getEnabledLanguageList();
+        languages = presenter.getLanguages();
         return CollectionUtils.map(languages, language -> new Locale(language.getCode()).getDisplayLanguage(Locale.ENGLISH));
     }
 

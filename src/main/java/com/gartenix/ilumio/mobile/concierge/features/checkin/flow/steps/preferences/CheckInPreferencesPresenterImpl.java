@@ -7,6 +7,8 @@ import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
 import com.gartenix.ilumio.mobile.concierge.utils.LanguageUtils;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -25,6 +27,11 @@ public class CheckInPreferencesPresenterImpl {
         this.languageUtils = languageUtils;
         this.rxJavaSchedulers = rxJavaSchedulers;
         this.checkInFlowManager = checkInFlowManager;
+    }
+
+    /** The hotel's languages, to pick from. */
+    public List<Language> getLanguages() {
+        return languageUtils.getAvailableLanguages();
     }
 
     /** Saves the language at the PMS, then moves the flow on. */
