@@ -1,6 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.data;
 
 import com.gartenix.ilumio.mobile.concierge.analytics.AnalyticsService;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.CountryModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
@@ -40,6 +41,10 @@ public class DataService implements DataServiceMethods {
 
     public Observable<SettingsResponse> getSettings() {
         return restApi.getSettings();
+    }
+
+    public Observable<List<CountryModel>> getCountries() {
+        return restApi.getCountries();
     }
 
     public Observable<MessagesResponse> getMessages() {

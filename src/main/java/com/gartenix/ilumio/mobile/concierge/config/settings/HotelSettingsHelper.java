@@ -1,6 +1,9 @@
 package com.gartenix.ilumio.mobile.concierge.config.settings;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
+
+import java.util.List;
 import com.gartenix.ilumio.mobile.concierge.adapter.AdapterTileOptions;
 import com.gartenix.ilumio.mobile.concierge.features.dashboard.DashboardFragment;
 import com.gartenix.ilumio.mobile.concierge.view.navigation.NavigationView;
@@ -41,6 +44,11 @@ public class HotelSettingsHelper implements HotelSettingsHelperMethods {
     @Override
     public HotelSettingsProvider.PaymentProviderType getPaymentProviderType() {
         return getLogicSettings().getPaymentProviderType();
+    }
+
+    @Override
+    public List<CheckInType> getCheckInTypes() {
+        return ConciergeApplication.getHotelSettings().getCheckInSettings().getCheckInTypes();
     }
 
     public int getRecommendedEventsTimeRange() {

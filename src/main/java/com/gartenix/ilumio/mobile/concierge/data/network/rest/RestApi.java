@@ -1,5 +1,6 @@
 package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
+import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.CountryModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
@@ -33,6 +34,8 @@ public interface RestApi {
     @GET("bottom-menu")
     Observable<List<BottomMenuItem>> getBottomMenu();
 
+    @GET("countries")
+    Observable<List<CountryModel>> getCountries();
     @GET("messages")
     Observable<MessagesResponse> getMessages();
 

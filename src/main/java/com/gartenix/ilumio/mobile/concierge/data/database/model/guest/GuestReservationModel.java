@@ -2,6 +2,7 @@ package com.gartenix.ilumio.mobile.concierge.data.database.model.guest;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 
@@ -12,6 +13,8 @@ public class GuestReservationModel {
     private String pmsReservationID;
     @SerializedName("checked_in")
     private boolean checkedIn;
+    @SerializedName("guests")
+    private List<GuestReservationPersonModel> guests;
     /** The stay's first and last day, "yyyy-MM-dd". */
     @SerializedName("arrival_date")
     private String arrivalDate;
@@ -24,6 +27,23 @@ public class GuestReservationModel {
 
     public boolean isCheckedIn() {
         return checkedIn;
+    }
+
+    public List<GuestReservationPersonModel> getGuests() {
+        return guests;
+    }
+
+    /** The reservation's main guest, or its first guest when none is marked main. */
+    public GuestReservationPersonModel getMainGuestOrDefault() {
+        if (guests == null || guests.isEmpty()) {
+            return null;
+        }
+        for (GuestReservationPersonModel guest : guests) {
+            if (guest.isMain()) {
+                return guest;
+            }
+        }
+        return guests.get(0);
     }
 
     /** The start of the stay's first day, or null when the PMS gave none. */
