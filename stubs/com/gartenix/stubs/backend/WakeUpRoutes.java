@@ -16,6 +16,10 @@ final class WakeUpRoutes {
     }
 
     static void register(HotelBackendStub stub) {
+        stub.route("GET", "wakeup/{}", request -> {
+            JsonObject service = find(stub.data().getAsJsonObject("wakeup").getAsJsonArray("services"), "id", request.params.get(0));
+            return service != null ? HotelBackendStub.Response.ok(service) : refuse(404, "This wake-up service does not exist.");
+        });
         stub.route("POST", "wakeup/{}/requests", request ->
                 order(stub.data().getAsJsonObject("wakeup"), Integer.parseInt(request.params.get(0)), request.bodyObject()));
     }

@@ -5,6 +5,7 @@ import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.Cou
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.wakeup.WakeUpDetailsModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
@@ -106,5 +107,10 @@ public class DataService implements DataServiceMethods {
     /** The digital key of the reservation, as the hotel gives it. */
     public Observable<DigitalKeyConfiguration> getDigitalKey(String pmsReservationId) {
         return restApi.getDigitalKey(pmsReservationId);
+    }
+
+    /** The wake-up service the guest orders from: its texts, photos and time step. */
+    public Observable<WakeUpDetailsModel> getWakeUpDetails(int wakeUpId) {
+        return RxExtensionsKt.applySchedulers(restApi.getWakeUpDetails(wakeUpId), Singleton.rxSchedulers());
     }
 }

@@ -2,6 +2,7 @@ package com.gartenix.ilumio.mobile.concierge.helpers;
 
 import androidx.fragment.app.Fragment;
 
+import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.activity.BaseActivity;
 import com.gartenix.ilumio.mobile.concierge.config.activities.ActivityRouter;
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
@@ -13,7 +14,11 @@ import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenWebsi
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 
+import com.gartenix.ilumio.mobile.concierge.features.wakeup.WakeUpOrderFragment;
+
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 public class AppActionEffectHelper implements ActionEffectHelper {
     private final ActivityRouter activityRouter;
@@ -39,6 +44,12 @@ public class AppActionEffectHelper implements ActionEffectHelper {
     public boolean perform(BaseActivity activity, InAppLink link) {
         if (link.getAction() == ItemAction.DOOR_LOCK) {
             return openDoorLockEffectResolver.perform(activity, link);
+        }
+        if (link.getAction() == ItemAction.WAKE_UP) {
+            ConciergeApplication.getDataService().getWakeUpDetails(link.getId())
+                    .compose(activity.bindToLifecycle())
+                    .subscribe(details -> activity.showFragment(WakeUpOrderFragment.newInstance(details)), Timber::e);
+            return true;
         }
         Fragment fragment = fragmentFactory.createFragment(link);
         if (fragment == null) {

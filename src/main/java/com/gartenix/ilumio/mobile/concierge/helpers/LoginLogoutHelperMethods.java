@@ -1,4 +1,6 @@
 package com.gartenix.ilumio.mobile.concierge.helpers;
 
 public interface LoginLogoutHelperMethods {
+
+    void logout();
 }

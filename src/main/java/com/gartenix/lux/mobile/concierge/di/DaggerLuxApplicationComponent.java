@@ -1089,7 +1089,7 @@ public final class DaggerLuxApplicationComponent {
       // goes into the set, and duplicates collapse because the result is a set. The set factory is
       // unscoped, so the set and its rules are rebuilt on each get(). The URL placeholder
       // processor below is wrapped in DoubleCheck, so it is built only once.
-      this.setOfRuleProvider = SetFactory.builder(0, 1).addCollectionProvider(provideRulesProvider).build();
+      this.setOfRuleProvider = SetFactory.<UrlPlaceholderProcessor.Rule>builder(0, 1).addCollectionProvider(provideRulesProvider).build();
       // Wrapped in DoubleCheck, so the rule set is asked for once, when the processor is first
       // built.
       this.urlPlaceholderProcessorProvider = DoubleCheck.provider(UrlPlaceholderProcessor_Factory.create(setOfRuleProvider));

@@ -4,5 +4,12 @@ package com.gartenix.ilumio.mobile.concierge.logic.actions;
 public enum ItemAction {
     CALENDAR,
     MESSAGES,
-    DOOR_LOCK
+    DOOR_LOCK,
+    CURRENT_EVENTS,
+    TV,
+    WAKE_UP,
+    SURVEY,
+    MUSIC,
+    CHECK_IN,
+    CHECK_OUT
 }

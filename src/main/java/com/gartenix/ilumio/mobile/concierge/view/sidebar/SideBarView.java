@@ -30,6 +30,10 @@ public class SideBarView extends FrameLayout {
         binding.recyclerSidebar.setAdapter(adapter);
     }
 
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        adapter.listener = listener;
+    }
+
     public void setItems(List<SideBarItem> items) {
         adapter.items.clear();
         adapter.items.addAll(items);
@@ -38,6 +42,7 @@ public class SideBarView extends FrameLayout {
 
     private static class ItemsAdapter extends RecyclerView.Adapter<ItemHolder> {
         private final List<SideBarItem> items = new ArrayList<>();
+        private OnItemClickListener listener;
 
         @NonNull
         @Override
@@ -47,7 +52,13 @@ public class SideBarView extends FrameLayout {
 
         @Override
         public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-            holder.binding.textText.setText(items.get(position).getTitle());
+            SideBarItem item = items.get(position);
+            holder.binding.textText.setText(item.getTitle());
+            holder.itemView.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onItemClick(item);
+                }
+            });
         }
 
         @Override
@@ -63,5 +74,9 @@ public class SideBarView extends FrameLayout {
             super(binding.getRoot());
             this.binding = binding;
         }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(SideBarItem item);
     }
 }

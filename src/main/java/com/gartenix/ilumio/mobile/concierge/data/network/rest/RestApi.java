@@ -2,6 +2,7 @@ package com.gartenix.ilumio.mobile.concierge.data.network.rest;
 
 import com.gartenix.ilumio.mobile.concierge.data.database.model.dictionaries.CountryModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ChatMessageModel;
+import com.gartenix.ilumio.mobile.concierge.data.database.model.wakeup.WakeUpDetailsModel;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.messages.ThreadModel;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.BaseResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.messages.MessagesResponse;
@@ -71,4 +72,7 @@ public interface RestApi {
 
     @GET("reservations/{id}/digital-key")
     Observable<DigitalKeyConfiguration> getDigitalKey(@Path("id") String pmsReservationId);
+
+    @GET("wakeup/{id}")
+    Observable<WakeUpDetailsModel> getWakeUpDetails(@Path("id") int wakeUpId);
 }

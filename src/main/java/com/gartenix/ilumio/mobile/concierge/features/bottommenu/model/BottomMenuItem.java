@@ -11,6 +11,9 @@ public class BottomMenuItem {
     private ItemAction action;
     @SerializedName("title")
     private MultiLang title;
+    /** What the action opens, where it needs a value (a survey's or a service's id). */
+    @SerializedName("id")
+    private Integer id;
 
     public ItemAction getAction() {
         return action;
@@ -18,5 +21,9 @@ public class BottomMenuItem {
 
     public MultiLang getTitle() {
         return title;
+    }
+
+    public Integer getId() {
+        return id;
     }
 }
