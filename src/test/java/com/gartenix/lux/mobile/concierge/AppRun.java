@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
+import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.gartenix.stubs.backend.HotelBackendStub;
 
 import org.junit.Test;
@@ -36,7 +37,13 @@ public class AppRun {
             Activity shown = settle(activity);
             String screen = System.getProperty("screen", "");
             if (shown instanceof MainActivity && !screen.isEmpty()) {
-                ((MainActivity) shown).open(ItemAction.valueOf(screen));
+                Integer id = null;
+                for (com.google.gson.JsonElement item : backend.data().getAsJsonArray("bottom_menu")) {
+                    if (item.getAsJsonObject().get("action").getAsString().equals(screen) && item.getAsJsonObject().has("id")) {
+                        id = item.getAsJsonObject().get("id").getAsInt();
+                    }
+                }
+                ((MainActivity) shown).open(new InAppLink(ItemAction.valueOf(screen), null, id, null));
                 settle(shown);
             }
             System.out.println("=== " + shown.getClass().getSimpleName());
@@ -48,7 +55,7 @@ public class AppRun {
 
     /** Runs the main looper until the network answers; follows a started activity. */
     private static Activity settle(Activity activity) throws Exception {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) {
