@@ -4,7 +4,8 @@
  * paid, in cents), the deposit to block on a card, and the card stored for them. Check-in,
  * check-out and the payment answers are worked out from that data; each payment opens a shopping
  * cart, which only the card gateway would mark paid, and the gateway's stand-in declines every
- * payment (see WsPayGatewayRoutes). Also the country list of the REST API, which card entry offers.
+ * payment (see WsPayGatewayRoutes). Sign-in takes a reservation's number with one of its guests'
+ * last names. Also the country list of the REST API, which card entry offers.
  */
 package com.gartenix.stubs.backend;
 
@@ -28,12 +29,18 @@ final class PmsRoutes {
             if (reservation == null) {
                 return status("ERROR");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("pms_reservation_id", string(reservation, "pms_reservation_id"));
-            answer.addProperty("checked_in", "checked_in".equals(string(reservation, "status")));
-            answer.add("guests", reservation.get("guests"));
             JsonObject body = answer("OK");
-            body.add("reservation", answer);
+            body.add("reservation", reservationAnswer(reservation));
+            return HotelBackendStub.Response.ok(body);
+        });
+        stub.route("POST", "pms/sign-in", request -> {
+            JsonObject reservation = reservation(stub, query(request.query, "reservation_number"));
+            String lastName = query(request.query, "last_name");
+            if (reservation == null || lastName == null || !hasGuestNamed(reservation, lastName.trim())) {
+                return HotelBackendStub.Response.json(401, HotelBackendStub.error("No reservation with this number and last name."));
+            }
+            JsonObject body = answer("OK");
+            body.add("reservation", reservationAnswer(reservation));
             return HotelBackendStub.Response.ok(body);
         });
         stub.route("POST", "pms/reservations/{}/language", request -> {
@@ -159,6 +166,26 @@ final class PmsRoutes {
             }
         }
         return null;
+    }
+
+    /** The reservation as the app keeps it: id, checked-in flag, guests and the stay's dates. */
+    private static JsonObject reservationAnswer(JsonObject reservation) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("pms_reservation_id", string(reservation, "pms_reservation_id"));
+        answer.addProperty("checked_in", "checked_in".equals(string(reservation, "status")));
+        answer.add("guests", reservation.get("guests"));
+        answer.add("arrival_date", reservation.get("arrival_date"));
+        answer.add("departure_date", reservation.get("departure_date"));
+        return answer;
+    }
+
+    private static boolean hasGuestNamed(JsonObject reservation, String lastName) {
+        for (JsonElement guest : reservation.getAsJsonArray("guests")) {
+            if (lastName.equalsIgnoreCase(string(guest.getAsJsonObject(), "last_name"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject cart(HotelBackendStub stub, String id) {

@@ -131,6 +131,9 @@ public class MainActivity extends BaseActivity {
             case LOGOUT:
                 loginLogoutHelper.logout();
                 break;
+            case LOGIN:
+                startActivity(new Intent(this, LoginActivity.class));
+                break;
             default:
                 break;
         }

@@ -12,7 +12,10 @@ import com.gartenix.ilumio.mobile.concierge.data.network.response.checkout.WsPay
 import com.gartenix.ilumio.mobile.concierge.data.network.response.guest.GuestProfileResponse;
 import com.gartenix.ilumio.mobile.concierge.data.network.response.reservation.PmsReservationResponse;
 
+import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -49,4 +52,9 @@ public interface PmsRestApi {
 
     @POST("pms/reservations/{id}/language")
     Observable<BasePmsResponse> setPreferredLanguage(@Path("id") String pmsReservationId, @Query("language") String languageCode);
+
+    /** Signs the guest in with the reservation's number and a guest's last name; an unknown pair is refused with the error body. */
+    @FormUrlEncoded
+    @POST("pms/sign-in")
+    Observable<Response<PmsReservationResponse>> signIn(@Field("reservation_number") String reservationNumber, @Field("last_name") String lastName);
 }
