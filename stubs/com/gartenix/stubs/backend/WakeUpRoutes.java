@@ -21,17 +21,21 @@ final class WakeUpRoutes {
             return service != null ? HotelBackendStub.Response.ok(service) : refuse(404, "This wake-up service does not exist.");
         });
         stub.route("POST", "wakeup/{}/requests", request ->
-                order(stub.data().getAsJsonObject("wakeup"), Integer.parseInt(request.params.get(0)), request.bodyObject()));
+                order(stub.data().getAsJsonObject("wakeup"), stub.data().getAsJsonObject("pms"),
+                        Integer.parseInt(request.params.get(0)), request.bodyObject()));
     }
 
-    private static HotelBackendStub.Response order(JsonObject wakeUp, int serviceId, JsonObject order) {
+    private static HotelBackendStub.Response order(JsonObject wakeUp, JsonObject pms, int serviceId, JsonObject order) {
         JsonObject service = find(wakeUp.getAsJsonArray("services"), "id", String.valueOf(serviceId));
         if (service == null) {
             return refuse(404, "This wake-up service does not exist.");
         }
-        JsonObject stay = find(wakeUp.getAsJsonArray("reservations"), "pms_reservation_id",
-                order.has("pms_reservation_id") && !order.get("pms_reservation_id").isJsonNull()
-                        ? order.get("pms_reservation_id").getAsString() : null);
+        String reservationId = order.has("pms_reservation_id") && !order.get("pms_reservation_id").isJsonNull()
+                ? order.get("pms_reservation_id").getAsString() : null;
+        JsonObject stay = find(pms.getAsJsonArray("reservations"), "pms_reservation_id", reservationId);
+        if (stay == null) {
+            stay = find(wakeUp.getAsJsonArray("reservations"), "pms_reservation_id", reservationId);
+        }
         if (stay == null) {
             return refuse(400, "No stay was found for this reservation.");
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gartenix.ilumio.mobile.concierge.activity.LoginActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
@@ -18,13 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app in its host (Robolectric) with the hotel-backend stand-in running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
- * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dscreen=CALENDAR]` (README).
+ * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
+ * [-Dtap=view_id,…]` (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -35,6 +42,16 @@ public class AppRun {
         try {
             Activity activity = Robolectric.buildActivity(StartupSplashActivity.class).setup().get();
             Activity shown = settle(activity);
+            String login = System.getProperty("login", "");
+            if (shown instanceof MainActivity && !login.isEmpty()) {
+                Activity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
+                settle(form);
+                ((TextView) form.findViewById(id(form, "reservation_number"))).setText(login.split(":")[0]);
+                ((TextView) form.findViewById(id(form, "last_name"))).setText(login.split(":")[1]);
+                form.findViewById(id(form, "btn_next_step")).performClick();
+                settle(form);
+                System.out.println("=== sign-in " + (form.isFinishing() ? "accepted" : "refused: " + ShadowToast.getTextOfLatestToast()));
+            }
             String screen = System.getProperty("screen", "");
             if (shown instanceof MainActivity && !screen.isEmpty()) {
                 Integer id = null;
@@ -46,8 +63,26 @@ public class AppRun {
                 ((MainActivity) shown).open(new InAppLink(ItemAction.valueOf(screen), null, id, null));
                 settle(shown);
             }
+            for (String tap : System.getProperty("tap", "").split(",")) {
+                if (!tap.isEmpty()) {
+                    shown.findViewById(id(shown, tap)).performClick();
+                    settle(shown);
+                }
+            }
             System.out.println("=== " + shown.getClass().getSimpleName());
             print(shown.getWindow().getDecorView(), "");
+            if (shown instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) shown).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                        System.out.println("=== dialog " + fragment.getClass().getSimpleName());
+                        print(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), "");
+                    }
+                }
+            }
+            System.out.println("=== backend requests " + backend.requests());
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("=== toast " + ShadowToast.getTextOfLatestToast());
+            }
         } finally {
             backend.stop();
         }
@@ -66,6 +101,10 @@ public class AppRun {
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
     private static void print(View view, String indent) {
