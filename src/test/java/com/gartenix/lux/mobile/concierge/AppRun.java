@@ -13,6 +13,7 @@ import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivit
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.gartenix.stubs.backend.HotelBackendStub;
+import com.gartenix.stubs.tv.TvBridgeStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app in its host (Robolectric) with the hotel-backend stand-in running, opens the
+ * Starts the app in its host (Robolectric) with the hotel-backend and TV-bridge stand-ins running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
  * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
  * [-Dtap=view_id,…]` (README).
@@ -39,6 +40,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         HotelBackendStub backend = HotelBackendStub.start();
+        TvBridgeStub tvBridge = TvBridgeStub.start();
         try {
             Activity activity = Robolectric.buildActivity(StartupSplashActivity.class).setup().get();
             Activity shown = settle(activity);
@@ -80,10 +82,14 @@ public class AppRun {
                 }
             }
             System.out.println("=== backend requests " + backend.requests());
+            if (!tvBridge.received().isEmpty()) {
+                System.out.println("=== TV bridge received " + tvBridge.received());
+            }
             if (ShadowToast.getTextOfLatestToast() != null) {
                 System.out.println("=== toast " + ShadowToast.getTextOfLatestToast());
             }
         } finally {
+            tvBridge.stop();
             backend.stop();
         }
     }
