@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.orderreminder.OrderReminderManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.orderreminder.OrderReminderModel;
 
@@ -20,25 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.List;
 
-import dagger.android.AndroidInjector;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OrderReminderServiceTest.App.class)
 public class OrderReminderServiceTest {
-
-    /** Injects nothing into the service, as the app's component does. */
-    public static class App extends TestConciergeApplication {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-            };
-        }
-    }
 
     @Test
     public void bootStartsTheServiceThatPostsDueRemindersAndWakesForTheNext() {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.google.gson.JsonElement;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -32,7 +30,6 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestConciergeApplication.class)
 public class MusicPlayerSongFragmentTest {
 
     private HotelBackendStub backend;
