@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.gartenix.ilumio.mobile.concierge.MessagesTestApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.features.messages.ThreadDetailsFragment;
 import com.gartenix.ilumio.mobile.concierge.features.messages.data.MessageNotificationPayload;
@@ -37,11 +36,10 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The messages screen against the hotel-backend stand-in, hosted in TestActivity; its injected
- * fields come from MessagesTestApplication.
+ * The messages screen against the hotel-backend stand-in, hosted in TestActivity and injected by
+ * the app's component.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MessagesTestApplication.class)
 public class MessagesFragmentTest {
 
     private HotelBackendStub stub;
