@@ -3,29 +3,23 @@ package com.gartenix.ilumio.mobile.concierge.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
-import com.gartenix.ilumio.mobile.concierge.LuxSettingsTestApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.config.sidebar.NetworkSidebarItemsProvider;
-import com.gartenix.ilumio.mobile.concierge.di.dagger.AppNetworkModule;
+import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
 import com.gartenix.ilumio.mobile.concierge.utils.LanguageUtils;
 import com.gartenix.ilumio.mobile.concierge.view.sidebar.SideBarView;
-import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
-import com.gartenix.lux.core.config.sidebar.LuxSidebarConfigProvider;
 import com.gartenix.stubs.backend.HotelBackendStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -34,15 +28,11 @@ import java.util.List;
 
 /** The Lux flavour's settings as the app reads them: sidebar, languages, backend address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LuxSettingsTestApplication.class)
 public class LuxSettingsTest {
 
     @Test
     public void sidebarShowsTheConfiguredItemsInOrder() {
-        Context context = Robolectric.buildActivity(TestActivity.class).setup().get();
-        SideBarView sideBar = new SideBarView(context, null);
-        sideBar.setItems(new NetworkSidebarItemsProvider(null, null, null, null, null,
-                new LuxSidebarConfigProvider()).getSideBarItems());
+        SideBarView sideBar = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.sidebar);
         sideBar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         sideBar.layout(0, 0, 1080, 4000);
@@ -67,7 +57,7 @@ public class LuxSettingsTest {
         String configured = ConciergeApplication.getContext().getString(com.gartenix.lux.core.R.string.config_url);
         HotelBackendStub stub = HotelBackendStub.start();
         try {
-            assertTrue(new AppNetworkModule().provideRestService().getSettings().toBlocking().first()
+            assertTrue(ConciergeApplication.getDataService().getSettings().toBlocking().first()
                     .getSettingsList().size() > 0);
             assertEquals(Arrays.asList("GET " + URI.create(configured).getPath() + "settings"),
                     stub.requests());

@@ -17,16 +17,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
-import com.gartenix.ilumio.mobile.concierge.config.menu.BottomMenuConfigProvider;
 import com.gartenix.ilumio.mobile.concierge.data.subscribe.BaseOnSubscribe;
-import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.features.BaseFragment;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.details.CalendarEventDetailsFragment;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.dialogs.CalendarEventsFilterDialog;
-import com.gartenix.ilumio.mobile.concierge.features.calendar.services.CalendarDataService;
 import com.gartenix.ilumio.mobile.concierge.ui.dialogs.ConfirmDialog;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
@@ -42,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -55,11 +49,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The calendar by day and the current events, on the backend stand-in's data. The screens are
- * hosted in TestActivity and get their @Inject fields set here, until the app's Dagger component
- * is in the build.
+ * hosted in TestActivity and injected by the app's component.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestConciergeApplication.class)
 public class CalendarFragmentsTest {
 
     private HotelBackendStub stub;
@@ -71,16 +63,7 @@ public class CalendarFragmentsTest {
         timeZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         DateTimeZone.setDefault(DateTimeZone.UTC);
-        // The port is this machine's: wait while another build's stand-in holds it.
-        for (long end = System.currentTimeMillis() + 60_000; stub == null; Thread.sleep(200)) {
-            try {
-                stub = HotelBackendStub.start();
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-            }
-        }
+        stub = HotelBackendStub.start();
         activity = Robolectric.buildActivity(TestActivity.class).setup().get();
     }
 
@@ -182,8 +165,6 @@ public class CalendarFragmentsTest {
         stub.data().getAsJsonObject("calendar").add("events", events);
 
         CalendarCurrentEventsFragment current = CalendarCurrentEventsFragment.newInstance();
-        current.calendarDataService = new CalendarDataService(ConciergeApplication.getDataService());
-        current.analyticsService = Singleton.analyticsService();
         Field policy = BaseFragment.class.getDeclaredField("policy");
         policy.setAccessible(true);
         policy.set(current, BaseOnSubscribe.NetworkPolicy.CACHE_FIRST);
@@ -210,9 +191,6 @@ public class CalendarFragmentsTest {
 
     private CalendarFragment showCalendar() {
         CalendarFragment calendar = CalendarFragment.newInstance();
-        calendar.calendarDataService = new CalendarDataService(ConciergeApplication.getDataService());
-        calendar.analyticsService = Singleton.analyticsService();
-        calendar.bottomMenuConfigProvider = new BottomMenuConfigProvider(null, Singleton.rxSchedulers());
         activity.showFragment(calendar);
         waitFor(() -> calendar.daysTabs != null && calendar.daysTabs.getTabCount() > 0 && !dayTitles(calendar).isEmpty());
         return calendar;
