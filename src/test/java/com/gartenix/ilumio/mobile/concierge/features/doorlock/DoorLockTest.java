@@ -16,22 +16,13 @@ import android.widget.TextView;
 import com.brivono.fs.trframework.TRDevice;
 import com.brivono.fs.trframework.TRFramework;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.TestConciergeApplication;
-import com.gartenix.ilumio.mobile.concierge.config.factories.AppFragmentFactory;
+import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
-import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyConfigurator;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.configuration.SecuredDigitalKeyConfigurationStorage;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.model.DigitalKeyType;
-import com.gartenix.ilumio.mobile.concierge.digitalkey.core.repository.DigitalKeyRepository;
-import com.gartenix.ilumio.mobile.concierge.helpers.CheckInHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.LoginLogoutHelper;
-import com.gartenix.ilumio.mobile.concierge.helpers.PairHelper;
-import com.gartenix.ilumio.mobile.concierge.helpers.inapplinkresolvers.OpenDoorLockEffectResolver;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
-import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
-import com.gartenix.ilumio.mobile.concierge.utils.InstallationIdUtils;
-import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.google.gson.Gson;
 
@@ -42,45 +33,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.rxjava3.observers.TestObserver;
-
-/** The guest's digital key: set up from the reservation, opening the door, removal on logout. */
+/**
+ * The guest's digital key through the app's door-lock screen: set up from the reservation, opening
+ * the door, set up again at the app's start, removal on logout.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestConciergeApplication.class)
 public class DoorLockTest {
     private HotelBackendStub backend;
-    private DigitalKeyConfigurator configurator;
     private SecuredDigitalKeyConfigurationStorage storage;
-    private DigitalKeyConfiguratorInitializer initializer;
-    private TestActivity activity;
-
-    /** The door-lock screen with its presenter joined as the component joins it. */
-    public static class HostedDoorLockFragment extends DoorLockFragment {
-        static DoorLockPresenter joined;
-
-        @Override
-        protected void injectDependencies() {
-            presenter = joined;
-        }
-    }
+    private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         backend = HotelBackendStub.start();
         Application application = RuntimeEnvironment.getApplication();
-        configurator = CoreDigitalKeyModule.Companion.provideDigitalKeyConfigurator(new DigitalKeyRepository());
         storage = new SecuredDigitalKeyConfigurationStorage(application);
-        initializer = new DigitalKeyConfiguratorInitializer(PairHelper.getInstance(), configurator, storage,
-                new InstallationIdUtils(application));
-        HostedDoorLockFragment.joined = new DoorLockPresenter(configurator, initializer);
         stay("{\"pms_reservation_id\": \"R-1001\", \"checked_in\": true}");
 
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -89,19 +62,20 @@ public class DoorLockTest {
         TRDevice neighbour = new TRDevice(UUID.randomUUID().toString(), -90);
         neighbour.refuse(36977);
         TRFramework.sharedInstance().setNearbyDevices(Arrays.asList(neighbour, new TRDevice(UUID.randomUUID().toString(), -40)));
-        activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
-    public void tearDown() throws Exception {
-        await(configurator.deconfigure().test());
+    public void tearDown() {
+        // The lock SDK outlives the test's app: drop the authorization it holds.
+        TRFramework.sharedInstance().removeAuthorizations(error -> { });
+        idle();
         backend.stop();
     }
 
     @Test
     public void doorLockScreenSetsTheKeyUpAndOpensTheDoor() throws Exception {
-        new OpenDoorLockEffectResolver(activity, null, null, CheckInHelper.getInstance(), hostingFactory())
-                .perform(activity, new InAppLink(ItemAction.DOOR_LOCK, null, null, null));
+        activity.open(ItemAction.DOOR_LOCK);
         idle();
 
         assertEquals("The door is open.", tapTheKey());
@@ -112,18 +86,17 @@ public class DoorLockTest {
     @Test
     public void guestWhoIsNotCheckedInIsToldInsteadOfShownTheScreen() {
         stay("{\"pms_reservation_id\": \"R-1001\", \"checked_in\": false}");
-        new OpenDoorLockEffectResolver(activity, null, null, CheckInHelper.getInstance(), hostingFactory())
-                .perform(activity, new InAppLink(ItemAction.DOOR_LOCK, null, null, null));
+        activity.open(ItemAction.DOOR_LOCK);
         idle();
 
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.test_container));
+        assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DoorLockFragment);
         assertEquals(activity.getString(R.string.door_lock_not_checked_in), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void bluetoothOffIsShownOnTheScreen() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        activity.showFragment(new HostedDoorLockFragment());
+        activity.open(ItemAction.DOOR_LOCK);
         idle();
 
         assertEquals("Please turn Bluetooth on to open the door.", tapTheKey());
@@ -131,40 +104,42 @@ public class DoorLockTest {
 
     @Test
     public void invalidatedAuthorizationIsRemovedAndTheKeySetUpAgain() throws Exception {
-        await(initializer.setUpReservationKey().test()).assertComplete();
+        activity.open(ItemAction.DOOR_LOCK);
+        idle();
+        assertEquals("The door is open.", tapTheKey());
         TRFramework.sharedInstance().invalidateAuthorizations();
 
-        await(initializer.setUpReservationKey().test()).assertComplete();
-        await(configurator.openDoor(activity).test()).assertComplete();
+        restartTheApp();
+        assertEquals("The door is open.", tapTheKey());
     }
 
     @Test
     public void keptKeyIsSetUpAtStartAndRemovedOnLogout() throws Exception {
-        await(initializer.setUpReservationKey().test()).assertComplete();
-        DigitalKeyConfigurator restarted = CoreDigitalKeyModule.Companion.provideDigitalKeyConfigurator(new DigitalKeyRepository());
-        new DigitalKeyConfiguratorInitializer(PairHelper.getInstance(), restarted, storage,
-                new InstallationIdUtils(RuntimeEnvironment.getApplication())).init();
-        waitFor(restarted::isConfigured);
-        await(restarted.openDoor(activity).test()).assertComplete();
+        activity.open(ItemAction.DOOR_LOCK);
+        idle();
+        assertEquals("The door is open.", tapTheKey());
+
+        restartTheApp();
+        assertEquals("The door is open.", tapTheKey());
+        assertEquals(1, backend.requests().stream().filter("GET /api/reservations/R-1001/digital-key"::equals).count());
 
         LoginLogoutHelper.getInstance().logout();
-        waitFor(() -> !restarted.isConfigured() && storage.load() == null);
+        waitFor(() -> storage.load() == null);
         assertNull(GuestsManager.getInstance().getGuestReservation());
-        assertFalse(restarted.isConfigured());
-        await(restarted.openDoor(activity).test()).assertError(IllegalStateException.class);
+        assertEquals(activity.getString(R.string.door_lock_failed), tapTheKey());
+    }
+
+    /** The app starts again (its graph, its initializers) and shows the door-lock screen anew. */
+    private void restartTheApp() {
+        RuntimeEnvironment.getApplication().onCreate();
+        idle();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.open(ItemAction.DOOR_LOCK);
+        idle();
     }
 
     private static void stay(String reservation) {
         GuestsManager.getInstance().setGuestReservation(new Gson().fromJson(reservation, GuestReservationModel.class));
-    }
-
-    private static AppFragmentFactory hostingFactory() {
-        return new AppFragmentFactory() {
-            @Override
-            public androidx.fragment.app.Fragment createFragment(InAppLink link) {
-                return link.getAction() == ItemAction.DOOR_LOCK ? new HostedDoorLockFragment() : null;
-            }
-        };
     }
 
     private String tapTheKey() throws InterruptedException {
@@ -172,17 +147,6 @@ public class DoorLockTest {
         TextView status = activity.findViewById(R.id.dialog_door_lock_text);
         waitFor(() -> !status.getText().toString().equals(activity.getString(R.string.door_lock_opening)));
         return status.getText().toString();
-    }
-
-    private static <T extends TestObserver<?>> T await(T observer) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!observer.await(20, TimeUnit.MILLISECONDS)) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            idle();
-        }
-        return observer;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
