@@ -1,24 +1,24 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow;
 
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.await;
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.reservation;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.await;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.reservation;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTests;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
-import com.gartenix.ilumio.mobile.concierge.features.checkin.CheckInFlowGraph;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.data.PersonModel;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.guestdetails.CheckInGuestDetailsFragment;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.payments.CheckInPaidInAdvanceFragment;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.payments.WsPayCheckInFragment;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.preferences.CheckInPreferencesFragment;
-import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
+import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.transactiontypeselection.CheckInTransactionTypeSelectionFragment;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInTypeSelectionFragment;
 import com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.external.ExternalPaymentDataInputFragment;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.PaymentType;
@@ -26,6 +26,7 @@ import com.gartenix.ilumio.mobile.concierge.helpers.CheckInHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.LoginLogoutHelper;
 import com.gartenix.ilumio.mobile.concierge.logic.payment.PaymentModel;
 import com.gartenix.ilumio.mobile.concierge.ui.dialogs.BaseDialog;
+import com.gartenix.ilumio.mobile.concierge.view.carousel.CarouselView;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.google.gson.JsonParser;
@@ -35,21 +36,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentTestApplication.class)
 public class CheckInFlowTest {
 
     private HotelBackendStub stub;
+    private TestActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        stub = PaymentTestApplication.setUp();
-        PaymentTestApplication.signIn("R100");
+        stub = PaymentTests.setUp();
+        PaymentTests.signIn("R100");
     }
 
     @After
@@ -59,13 +59,12 @@ public class CheckInFlowTest {
 
     @Test
     public void guestChecksInThroughTheStepsWithPaymentsOff() {
-        CheckInFlowGraph graph = new CheckInFlowGraph();
-        CheckInFlowFragment flow = graph.flowFragment();
-        TestActivity activity = PaymentTestApplication.host(flow);
+        CheckInFlowFragment flow = CheckInFlowFragment.newInstance();
+        activity = PaymentTests.host(flow);
 
-        tap(flow, CheckInTypeSelectionFragment.class, R.id.bt_action);
-        tap(flow, CheckInGuestDetailsFragment.class, R.id.bt_action);
-        tap(flow, CheckInPreferencesFragment.class, R.id.bt_action);
+        tap(flow, CheckInTypeSelectionFragment.class, 0);
+        tap(flow, CheckInGuestDetailsFragment.class, 0);
+        tap(flow, CheckInPreferencesFragment.class, 0);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()) != null);
 
         assertEquals(activity.getString(R.string.check_in_success), dialogMessage(activity));
@@ -78,36 +77,33 @@ public class CheckInFlowTest {
     @Test
     public void reservationThePmsRefusesSendsTheGuestToReception() {
         reservation(stub, "R100").addProperty("status", "checked_out");
-        TestActivity activity = PaymentTestApplication.host(new CheckInFlowGraph().flowFragment());
+        activity = PaymentTests.host(CheckInFlowFragment.newInstance());
 
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()) != null);
         assertEquals(activity.getString(R.string.check_in_go_to_reception), dialogMessage(activity));
     }
 
     @Test
-    public void paymentStepShowsTheProvidersScreenForWhatIsLeftToPay() {
-        PaymentTestApplication.paymentsEnabled = true;
-        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
-        assertTrue(runPaymentStep().shown instanceof WsPayCheckInFragment);
+    public void paymentStepShowsTheProvidersScreenForWhatIsLeftToPay() throws Exception {
+        PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
+        assertTrue(runToThePaymentStep() instanceof WsPayCheckInFragment);
 
-        PaymentTestApplication.providerType = PaymentProviderType.CMS;
-        Fragment external = runPaymentStep().shown;
+        PaymentTests.paymentsBy(PaymentProviderType.CMS);
+        Fragment external = runToThePaymentStep();
         assertTrue(external instanceof ExternalPaymentDataInputFragment);
         assertEquals("http://localhost:8089/api/pms/pay?reservation=R100",
                 ((PaymentModel) external.requireArguments().getParcelable("Payment")).redirectionUrl);
     }
 
     @Test
-    public void paymentStepPassesAPaidStayAndSendsAnOverpaidOneToReception() {
-        PaymentTestApplication.paymentsEnabled = true;
-        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
+    public void paymentStepPassesAPaidStayAndSendsAnOverpaidOneToReception() throws Exception {
+        PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
         reservation(stub, "R100").addProperty("paid", 25000);
-        assertTrue(runPaymentStep().shown instanceof CheckInPaidInAdvanceFragment);
+        assertTrue(runToThePaymentStep() instanceof CheckInPaidInAdvanceFragment);
 
         reservation(stub, "R100").addProperty("paid", 30000);
-        RecordingView view = runPaymentStep();
-        assertNull(view.shown);
-        assertEquals(R.string.check_in_go_to_reception, view.message);
+        assertTrue(runToThePaymentStep() instanceof CheckInTransactionTypeSelectionFragment);
+        assertEquals(activity.getString(R.string.check_in_go_to_reception), dialogMessage(activity));
     }
 
     @Test
@@ -121,49 +117,37 @@ public class CheckInFlowTest {
                 LoginLogoutHelper.getInstance()).toBlocking().single().getToken());
     }
 
-    /** Runs the payment step of a flow at it: the guests, full check-in, paid in advance. */
-    private RecordingView runPaymentStep() {
-        CheckInFlowGraph graph = new CheckInFlowGraph();
-        RecordingView view = new RecordingView();
-        graph.controller.attach(view, () -> view.passed = true);
-        graph.controller.getData().setPersons(Arrays.asList(new PersonModel("R100", "G100", "Ana", "Horvat", "ana.horvat@example.com")));
-        graph.controller.getData().setSelectedCheckInType(CheckInType.FULL_CHECK_IN);
-        graph.paymentStep.execute().subscribe();
-        await(() -> view.shown != null || view.message != 0);
-        assertFalse(view.passed);
-        return view;
+    /**
+     * Takes a flow to its payment step, as the guest does: full check-in, the guests and
+     * preferences as they are, paid in advance; the step's screen, or the last one on a message.
+     */
+    private Fragment runToThePaymentStep() {
+        CheckInFlowFragment flow = CheckInFlowFragment.newInstance();
+        activity = PaymentTests.host(flow);
+        tap(flow, CheckInTypeSelectionFragment.class, 1);
+        tap(flow, CheckInGuestDetailsFragment.class, 0);
+        tap(flow, CheckInPreferencesFragment.class, 0);
+        tap(flow, CheckInTransactionTypeSelectionFragment.class, 1);
+        await(() -> !(step(flow) instanceof CheckInTransactionTypeSelectionFragment)
+                || activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()) != null);
+        return step(flow);
     }
 
-    private static void tap(CheckInFlowFragment flow, Class<? extends Fragment> step, int buttonId) {
-        await(() -> step.isInstance(flow.getChildFragmentManager().findFragmentById(R.id.checkInFlowFragmentsContainer)));
-        flow.getChildFragmentManager().findFragmentById(R.id.checkInFlowFragmentsContainer).requireView().findViewById(buttonId).performClick();
+    /** Picks the page of the step's carousel and taps its button. */
+    private static void tap(CheckInFlowFragment flow, Class<? extends Fragment> type, int page) {
+        await(() -> type.isInstance(step(flow)));
+        View view = step(flow).requireView();
+        if (page > 0) {
+            ((CarouselView) view.findViewById(R.id.carousel)).setCurrentIndex(page);
+        }
+        view.findViewById(R.id.bt_action).performClick();
+    }
+
+    private static Fragment step(CheckInFlowFragment flow) {
+        return flow.getChildFragmentManager().findFragmentById(R.id.checkInFlowFragmentsContainer);
     }
 
     static String dialogMessage(TestActivity activity) {
         return activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()).requireArguments().getString("MESSAGE_KEY");
-    }
-
-    private static class RecordingView implements CheckInFlowContract.View {
-        Fragment shown;
-        int message;
-        boolean passed;
-
-        @Override
-        public void showStep(Fragment fragment) {
-            shown = fragment;
-        }
-
-        @Override
-        public void showMessageAndFinish(int messageResId) {
-            message = messageResId;
-        }
-
-        @Override
-        public void showLoader() {
-        }
-
-        @Override
-        public void hideLoader() {
-        }
     }
 }

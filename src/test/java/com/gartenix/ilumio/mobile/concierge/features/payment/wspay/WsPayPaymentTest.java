@@ -1,7 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.payment.wspay;
 
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.await;
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.reservation;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.await;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,25 +13,19 @@ import androidx.fragment.app.Fragment;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTests;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.network.data.checkin.CanCheckInData;
-import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.features.carousel.descriptors.DataInputDescriptor;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.data.PersonModel;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.typeselection.CheckInType;
 import com.gartenix.ilumio.mobile.concierge.features.checkout.CheckOutInitFragment;
-import com.gartenix.ilumio.mobile.concierge.features.checkout.CheckOutInitFragment_MembersInjector;
-import com.gartenix.ilumio.mobile.concierge.features.checkout.CheckOutInitPresenter;
 import com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.wspay.PaymentDataInputFragment;
-import com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.wspay.PaymentDataInputFragment_MembersInjector;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.CardExpirationDateUpdatedEvent;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.CreditCardModel;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.PaymentType;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.SelectionUpdatedDescriptor;
-import com.gartenix.ilumio.mobile.concierge.features.payment.providers.CreditCardProvider;
-import com.gartenix.ilumio.mobile.concierge.features.payment.validators.CardValidator;
 import com.gartenix.ilumio.mobile.concierge.helpers.CheckInHelper;
 import com.gartenix.ilumio.mobile.concierge.logic.payment.PaymentModel;
 import com.gartenix.ilumio.mobile.concierge.ui.dialogs.BaseDialog;
@@ -47,7 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -63,25 +56,14 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentTestApplication.class)
 public class WsPayPaymentTest {
 
     private HotelBackendStub stub;
 
     @Before
     public void setUp() throws Exception {
-        stub = PaymentTestApplication.setUp();
-        PaymentTestApplication.paymentsEnabled = true;
-        PaymentTestApplication.providerType = PaymentProviderType.WSPAY;
-        PaymentTestApplication.injector = instance -> {
-            if (instance instanceof PaymentDataInputFragment) {
-                PaymentDataInputFragment_MembersInjector.injectCreditCardProvider((PaymentDataInputFragment) instance, new CreditCardProvider());
-                PaymentDataInputFragment_MembersInjector.injectCardValidator((PaymentDataInputFragment) instance, new CardValidator());
-            } else if (instance instanceof CheckOutInitFragment) {
-                CheckOutInitFragment_MembersInjector.injectAnalyticsService((CheckOutInitFragment) instance, Singleton.analyticsService());
-                CheckOutInitFragment_MembersInjector.injectPresenter((CheckOutInitFragment) instance, new CheckOutInitPresenter());
-            }
-        };
+        stub = PaymentTests.setUp();
+        PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
     }
 
     @After
@@ -91,9 +73,9 @@ public class WsPayPaymentTest {
 
     @Test
     public void invalidCardFieldsGiveTheirMessages() {
-        PaymentTestApplication.signIn("R100");
+        PaymentTests.signIn("R100");
         PaymentDataInputFragment fragment = PaymentDataInputFragment.getInstance(checkInPayment(), PaymentType.IN_ADVANCE);
-        TestActivity activity = PaymentTestApplication.host(fragment);
+        TestActivity activity = PaymentTests.host(fragment);
         await(() -> fragment.getView() != null && activity.findViewById(R.id.cb_tokenize_card) != null && !activity.isLoading());
 
         assertEquals(activity.getString(R.string.global_all_fields_required), submit(activity));
@@ -120,12 +102,12 @@ public class WsPayPaymentTest {
 
     @Test
     public void declinedPaymentSendsTheGuestToReception() throws Exception {
-        PaymentTestApplication.signIn("R100");
+        PaymentTests.signIn("R100");
         PaymentModel payment = checkInPayment();
         payment.creditCard = new CreditCardModel("VISA", "4111111111111111", "12/29", "123", "Ana", "Horvat",
                 null, null, null, "Croatia", null, "ana.horvat@example.com");
         WsPayPaymentProxyFragment proxy = WsPayPaymentProxyFragment.newInstance(payment, PaymentType.IN_ADVANCE);
-        TestActivity activity = PaymentTestApplication.host(proxy);
+        TestActivity activity = PaymentTests.host(proxy);
 
         Map<String, String> form = fillForm(proxy);
         String page = post(gateway(proxy) + "Authorize", form);
@@ -140,8 +122,8 @@ public class WsPayPaymentTest {
 
     @Test
     public void checkOutWithAnApprovedPaymentReachesThePms() throws Exception {
-        PaymentTestApplication.signIn("R200");
-        TestActivity activity = PaymentTestApplication.host(CheckOutInitFragment.newInstance());
+        PaymentTests.signIn("R200");
+        TestActivity activity = PaymentTests.host(CheckOutInitFragment.newInstance());
 
         click(activity, R.id.bt_action);
         await(() -> shown(activity) instanceof PaymentDataInputFragment && activity.findViewById(R.id.cb_tokenize_card) != null && !activity.isLoading());
@@ -195,7 +177,7 @@ public class WsPayPaymentTest {
     /** A tap; the buttons take the next one only after the main thread has run. */
     private static void click(TestActivity activity, int id) {
         activity.findViewById(id).performClick();
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
     }
 
     private static Fragment shown(TestActivity activity) {
@@ -210,7 +192,7 @@ public class WsPayPaymentTest {
     /** The payment page asks for its form (the WsPayApp bridge); the form the app puts in it. */
     private static Map<String, String> fillForm(WsPayPaymentProxyFragment proxy) {
         proxy.fillPaymentForm();
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
         String script = shadowOf(webView(proxy)).getLastEvaluatedJavascript();
         String json = script.substring(script.indexOf('(') + 1, script.lastIndexOf(", \""));
         return new Gson().fromJson(json, new TypeToken<Map<String, String>>() { }.getType());
@@ -225,7 +207,7 @@ public class WsPayPaymentTest {
     private static void follow(WsPayPaymentProxyFragment proxy, String url) {
         WebView webView = webView(proxy);
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
     }
 
     private static WebView webView(WsPayPaymentProxyFragment proxy) {

@@ -1,7 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.external;
 
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.await;
-import static com.gartenix.ilumio.mobile.concierge.PaymentTestApplication.reservation;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.await;
+import static com.gartenix.ilumio.mobile.concierge.PaymentTests.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.PaymentTestApplication;
+import com.gartenix.ilumio.mobile.concierge.PaymentTests;
 import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider.PaymentProviderType;
 import com.gartenix.ilumio.mobile.concierge.data.network.data.checkin.CanCheckInData;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.data.PersonModel;
@@ -28,12 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PaymentTestApplication.class)
 public class ExternalPaymentTest {
 
     private static final String PAGE = "http://localhost:8089/api/pms/pay?reservation=R100";
@@ -44,10 +42,9 @@ public class ExternalPaymentTest {
 
     @Before
     public void setUp() throws Exception {
-        stub = PaymentTestApplication.setUp();
-        PaymentTestApplication.paymentsEnabled = true;
-        PaymentTestApplication.providerType = PaymentProviderType.CMS;
-        PaymentTestApplication.signIn("R100");
+        stub = PaymentTests.setUp();
+        PaymentTests.paymentsBy(PaymentProviderType.CMS);
+        PaymentTests.signIn("R100");
         PersonModel guest = new PersonModel("R100", "G100", "Ana", "Horvat", "ana.horvat@example.com");
         ExternalPaymentDataInputFragment fragment = ExternalPaymentDataInputFragment.newInstance(CheckInHelper.getInstance().getPaymentModel(
                 "R100", CheckInType.FULL_CHECK_IN,
@@ -56,7 +53,7 @@ public class ExternalPaymentTest {
         controller = Robolectric.buildActivity(TestActivity.class).setup();
         activity = controller.get();
         activity.showFragment(fragment);
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
     }
 
     @After
@@ -98,12 +95,12 @@ public class ExternalPaymentTest {
 
     private void comeBack() {
         controller.restart().start().resume();
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
     }
 
     private void tap() {
         button().performClick();
-        PaymentTestApplication.idle();
+        PaymentTests.idle();
     }
 
     private Button button() {
