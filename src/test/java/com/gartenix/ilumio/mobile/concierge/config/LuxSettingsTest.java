@@ -32,7 +32,7 @@ public class LuxSettingsTest {
 
     @Test
     public void sidebarShowsTheConfiguredItemsInOrder() {
-        SideBarView sideBar = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.sidebar);
+        SideBarView sideBar = Robolectric.buildActivity(MainActivity.class).create().get().findViewById(R.id.sidebar);
         sideBar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         sideBar.layout(0, 0, 1080, 4000);

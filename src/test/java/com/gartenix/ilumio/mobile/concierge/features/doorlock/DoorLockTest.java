@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -47,6 +48,7 @@ import java.util.function.BooleanSupplier;
 public class DoorLockTest {
     private HotelBackendStub backend;
     private SecuredDigitalKeyConfigurationStorage storage;
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
 
     @Before
@@ -62,11 +64,13 @@ public class DoorLockTest {
         TRDevice neighbour = new TRDevice(UUID.randomUUID().toString(), -90);
         neighbour.refuse(36977);
         TRFramework.sharedInstance().setNearbyDevices(Arrays.asList(neighbour, new TRDevice(UUID.randomUUID().toString(), -40)));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
     }
 
     @After
     public void tearDown() {
+        main.pause().stop().destroy();
         // The lock SDK outlives the test's app: drop the authorization it holds.
         TRFramework.sharedInstance().removeAuthorizations(error -> { });
         idle();
@@ -131,9 +135,11 @@ public class DoorLockTest {
 
     /** The app starts again (its graph, its initializers) and shows the door-lock screen anew. */
     private void restartTheApp() {
+        main.pause().stop().destroy();
         RuntimeEnvironment.getApplication().onCreate();
         idle();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         activity.open(ItemAction.DOOR_LOCK);
         idle();
     }
