@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -41,6 +43,11 @@ public class AppRun {
     public void run() throws Exception {
         HotelBackendStub backend = HotelBackendStub.start();
         TvBridgeStub tvBridge = TvBridgeStub.start();
+        // the host plays no sound: its media player learns each song's length from the backend
+        for (com.google.gson.JsonElement song : backend.data().getAsJsonArray("songs")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAsJsonObject().get("url").getAsString()),
+                    new ShadowMediaPlayer.MediaInfo(song.getAsJsonObject().get("duration").getAsInt() * 1000, 0));
+        }
         try {
             Activity activity = Robolectric.buildActivity(StartupSplashActivity.class).setup().get();
             Activity shown = settle(activity);

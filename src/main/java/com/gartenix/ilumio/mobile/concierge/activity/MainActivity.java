@@ -4,11 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
 import com.gartenix.ilumio.mobile.concierge.config.sidebar.ISideBarItemsProvider;
+import com.gartenix.ilumio.mobile.concierge.features.BaseFragment;
 import com.gartenix.ilumio.mobile.concierge.features.bottommenu.model.BottomMenuItem;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.events.CalendarEvents;
 import com.gartenix.ilumio.mobile.concierge.helpers.ActionEffectHelper;
@@ -66,6 +70,14 @@ public class MainActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         menu = findViewById(R.id.menu);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment fragment) {
+                if (fragment instanceof BaseFragment) {
+                    selectMenuItem(((BaseFragment) fragment).getMenuItemPosition());
+                }
+            }
+        }, false);
         SideBarView sideBar = findViewById(R.id.sidebar);
         sideBar.setItems(sideBarItemsProvider.getSideBarItems());
         sideBar.setOnItemClickListener(this::onSideBarItemClick);
