@@ -1,6 +1,8 @@
 package com.gartenix.lux.mobile.concierge;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +14,8 @@ import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
+import com.brivono.fs.trframework.TRDevice;
+import com.brivono.fs.trframework.TRFramework;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.gartenix.stubs.tv.TvBridgeStub;
 
@@ -28,6 +32,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Collections;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -61,6 +67,11 @@ public class AppRun {
                 settle(form);
                 System.out.println("=== sign-in " + (form.isFinishing() ? "accepted" : "refused: " + ShadowToast.getTextOfLatestToast()));
             }
+            // the host device has Bluetooth on, and one door lock in reach: the guest's own
+            Shadows.shadowOf(shown.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+            Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            TRFramework.sharedInstance().setNearbyDevices(
+                    Collections.singletonList(new TRDevice(UUID.randomUUID().toString(), -50)));
             String screen = System.getProperty("screen", "");
             if (shown instanceof MainActivity && !screen.isEmpty()) {
                 Integer id = null;
