@@ -8,7 +8,7 @@ internal fun <T> runAsync(
     block: () -> T?,
     onError: (Throwable) -> Unit,
     onResult: (T?) -> Unit
-): AsyncTask<Nothing, Nothing, T> = createTask(
+): AsyncTask<Unit, Unit, T> = createTask(
     block = block,
     onError = onError,
     onResult = onResult
@@ -18,9 +18,9 @@ internal fun <T> createTask(
     block: () -> T?,
     onError: (Throwable) -> Unit,
     onResult: (T?) -> Unit
-) = object : AsyncTask<Nothing, Nothing, T>() {
+) = object : AsyncTask<Unit, Unit, T>() {
     private lateinit var error: Throwable
-    public override fun doInBackground(vararg params: Nothing?) = try {
+    public override fun doInBackground(vararg params: Unit?) = try {
         block()
     } catch (e: Throwable) {
         error = e

@@ -3,14 +3,14 @@ package app.codec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BoundedJsonPayload extends JsonPayload {
+public class BoundedJsonPayload extends Label {
     public static final int MAX_LENGTH = 8000;
     public static int depthA = 48;
     public static int primaryB = 1;
     public static int divisor = 2;
     public static int decay;
 
-    public BoundedJsonPayload(TrackInfo trackInfo, JSONObject jsonObject) throws JSONException {
+    public BoundedJsonPayload(Track trackInfo, JSONObject jsonObject) throws JSONException {
         super(trackInfo, StringDecoder.decodeA("", (char) (XorKeySourceC.key() ^ 0xeaac60a), (char) (XorKeySourceB.key() ^ 0x55f0d5a4)), truncate(jsonObject));
     }
 

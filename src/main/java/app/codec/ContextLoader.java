@@ -859,7 +859,7 @@ public class ContextLoader {
       }
       char first = (char) (key ^ 0x55f0d57b);
       String[] lines =
-          SystemQuery.queryLines(
+          VarIntCodec.readLines(
               StringDecoder.decodeA(
                   "",
                   first,
@@ -942,7 +942,7 @@ public class ContextLoader {
         char second = (char) (CharConstantF.keyB() ^ 0x9cbc9461);
         int key = XorKeySourceA.keyC();
         String[] lines =
-            SystemQuery.queryLines(
+            VarIntCodec.readLines(
                 builder
                     .append(StringDecoder.decodeA("", first, second, (char) (key ^ 0xf5012993)))
                     .toString());
@@ -1103,7 +1103,7 @@ public class ContextLoader {
         flagB = getFourteen();
         flagC = 97;
       }
-      walkDirectory(SystemQuery.directoryOf(applicationContext), callback, handler);
+      walkDirectory(VarIntCodec.getLibDir(applicationContext), callback, handler);
       Method getFlags =
           Class.forName(
                   StringDecoder.decodeB(
@@ -1161,7 +1161,7 @@ public class ContextLoader {
         String fileName = line.substring(line.lastIndexOf('/') + 1);
         crc.reset();
         crc.update(fileName.getBytes());
-        ByteKey key = new ByteKey(CoreUtils.intToBytes((int) crc.getValue()));
+        ByteKey key = new ByteKey(ByteCodec.intToBytes((int) crc.getValue()));
         known = knownChecksums.contains(key);
       } catch (Exception e) {
         return;
@@ -1174,9 +1174,9 @@ public class ContextLoader {
         }
         return;
       }
-      PathInfo info = new PathInfo(line);
-      boolean firstCheck = info.firstCheck;
-      if (!firstCheck || !info.secondCheck || !info.thirdCheck) {
+      MapsEntry info = new MapsEntry(line);
+      boolean firstCheck = info.readable;
+      if (!firstCheck || !info.writable || !info.executable) {
         return;
       }
       Method getFlags =
@@ -1413,21 +1413,21 @@ public class ContextLoader {
     try {
       File file = new File(path);
       if (file.exists()) {
-        ByteKey[] signatures = {
-          new ByteKey(
+        SearchPattern[] signatures = {
+          new SearchPattern(
               StringDecoder.decodeB(
                       "",
                       (char) (CharConstantB.keyD() ^ 0x55f0d569),
                       (char) (CharConstantF.keyB() ^ 0x9cbc9465))
                   .getBytes())
         };
-        FileScanner scanner = new FileScanner();
+        ElfSymbolReader scanner = new ElfSymbolReader();
         int current = flagB;
         if ((offset + current) * current % getTwo() != flagC) {
           flagB = 71;
           flagC = getFourteen();
         }
-        if (scanner.indexOf(file, signatures) != -1) {
+        if (scanner.search(file, signatures) != -1) {
           Method getFlags =
               Class.forName(
                       StringDecoder.decodeB(

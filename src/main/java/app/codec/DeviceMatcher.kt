@@ -30,11 +30,11 @@ class DeviceMatcher(
 
     // Lowercased device identifiers; a placeholder stands in when the build value is unset.
     private val manufacturer =
-      Build.MANUFACTURER?.toLowerCase() ?: unknownValue
+      Build.MANUFACTURER?.lowercase() ?: unknownValue
     private val product =
-      Build.PRODUCT?.toLowerCase() ?: unknownValue
+      Build.PRODUCT?.lowercase() ?: unknownValue
     private val model =
-      Build.MODEL?.toLowerCase() ?: unknownValue
+      Build.MODEL?.lowercase() ?: unknownValue
 
   }
 

@@ -9,7 +9,7 @@ public class FrameReader
         super(payload);
     }
 
-    public Packet readObject() {
+    public TaggedPayload readObject() {
         int len = read();
         if (len <= 0) {
             return null;
@@ -23,6 +23,6 @@ public class FrameReader
             return null;
         }
 
-        return new Packet((byte) id, payload);
+        return new TaggedPayload((byte) id, payload);
     }
 }

@@ -12,7 +12,7 @@ public class JsonStore implements RecordInterface {
 
     @Override
     public ProbeCallback resolve(Track track) {
-        return new ProbeResult(track, PathNormalizer.invoke("",
+        return new Label(track, PathNormalizer.invoke("",
                 (char) (CipherSeed.current() ^ 0xf5012998),
                 (char) (CipherSeed.current() ^ 0xf5012990)), json.toString());
     }

@@ -92,7 +92,7 @@ class MigrationRunner(private val steps: List<MigrationHandler>, private val lis
             .append(StringDecoder.decodeWithTwoKeys("", (KeySourceAlpha.value() xor 0xf50129a3.toInt()).toChar(), (KeySourceGamma.value() xor 0xeaac60a).toChar()))
             .toString()
 
-        listener?.onEvent(FailureEvent(migrations, failure))
+        listener?.onEvent(StepFailure(migrations, failure))
         val migrationException = if (e == null) {
             MigrationException(
                 StringBuilder()

@@ -21,7 +21,7 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
     public static int encodedSize(String util) {
         // opaque predicate guarding the size computation
         if (counter*(valueOne()+counter)%modulus==0) {
-            return VarIntEncoder.sizeOf(util.length()) +
+            return VarIntCodec.encodedLength(util.length()) +
                     util.length();
         }
 
@@ -36,7 +36,7 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
         }
         counter = valueSeventyTwo();
         modulus = 34;
-        return VarIntEncoder.sizeOf(util.length()) +
+        return VarIntCodec.encodedLength(util.length()) +
                 util.length();
     }
 
@@ -78,7 +78,7 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
             state = valueSeventyTwo();
         }
     }
-        write(VarIntEncoder.encode(value));
+        write(VarIntCodec.encode(value));
     {
 
         // junk opaque predicate

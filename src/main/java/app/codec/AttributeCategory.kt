@@ -1,0 +1,6 @@
+package app.codec
+
+/**
+ * Categories of analytics entries.
+ */
+enum class AttributeCategory { Measurements }

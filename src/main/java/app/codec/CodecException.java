@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * An unchecked error of the byte codecs.
+ */
+public class CodecException extends RuntimeException {
+}

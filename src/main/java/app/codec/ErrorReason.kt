@@ -1,0 +1,8 @@
+package app.codec
+
+/**
+ * Why an operation failed.
+ */
+interface ErrorReason {
+    fun message(): String
+}

@@ -1,0 +1,8 @@
+package app.codec
+
+/**
+ * Analytics events.
+ */
+object EventDefinition {
+    enum class Type { STEP_FAILED }
+}

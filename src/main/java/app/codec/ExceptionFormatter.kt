@@ -1,0 +1,9 @@
+package app.codec
+
+/**
+ * An exception as text, with its stack trace.
+ */
+object ExceptionFormatter {
+    @JvmStatic
+    fun format(exception: Exception): String = exception.stackTraceToString()
+}

@@ -1,0 +1,8 @@
+package app.codec
+
+/**
+ * What a measurement measures.
+ */
+interface Kind {
+    val name: String
+}

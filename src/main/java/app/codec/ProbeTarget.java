@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * What a static hook of ContextLoader runs for.
+ */
+public interface ProbeTarget {
+}

@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * Bytes to search a file for.
+ */
+public class SearchPattern extends ByteKey {
+    public SearchPattern(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * What a record is kept for.
+ */
+public interface Track {
+}
