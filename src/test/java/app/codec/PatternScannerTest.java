@@ -1,0 +1,31 @@
+package app.codec;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/** The pattern scan that the ELF reader runs over each string table. */
+public class PatternScannerTest {
+
+    @Test
+    public void findsFirstPatternWithinLimit() throws Exception {
+        File file = File.createTempFile("scan", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "..aababab..xyz".getBytes());
+        SearchPattern[] patterns = {new SearchPattern("xyz".getBytes()), new SearchPattern("abab".getBytes())};
+        int[][] tables = PatternScanner.buildFailureTables(patterns);
+
+        try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
+            // "abab" after a false start at "aa" ends at byte 7
+            assertEquals(1, PatternScanner.findFirstMatch(raf, patterns, tables, 14));
+            raf.seek(0);
+            assertEquals(-1, PatternScanner.findFirstMatch(raf, patterns, tables, 6));
+            raf.seek(8);
+            assertEquals(0, PatternScanner.findFirstMatch(raf, patterns, tables, 6));
+        }
+    }
+}
