@@ -10,10 +10,10 @@ class ActionReceiver : MessageSender {
             (PrimaryCharKey.value() xor 0xeaac6b7).toChar(),
             (PrimaryCharKey.value() xor 0xeaac608).toChar())
 
-    override fun onStatusChanged(action: String, intent: Intent?) {
+    override fun send(action: String, intent: Intent?) {
     }
-    override fun onMessage(message: String) {
+    override fun remove(message: String) {
     }
-    override fun onBroadcast(action: String, intent: Intent) {
+    override fun store(action: String, intent: Intent) {
     }
 }

@@ -43,4 +43,8 @@ public final class CharConstantB {
     public static int keyOne() {
         return CharConstantF.key();
     }
+
+    public static int keyThree() {
+        return CharConstantF.key();
+    }
 }

@@ -52,4 +52,8 @@ public final class CharConstantF {
     public static int mask() {
         return key();
     }
+
+    public static int keyFour() {
+        return key();
+    }
 }

@@ -13,7 +13,7 @@ public class GattSessionFactory {
         // also passes the 23 and 21 tests. Below 21 the legacy session is used.
         int sdkInt = Build.VERSION.SDK_INT;
         if (26 <= sdkInt) {
-            return new GattSessionApi26(context, serviceHandle, uuidPairMap, bleCallbackHandler, connectionPolicy, connectionPolicyMode);
+            return new BleGattConnector(context, serviceHandle, uuidPairMap, bleCallbackHandler, connectionPolicy, connectionPolicyMode);
         }
         if (23 <= sdkInt) {
             return new BleGattConnectorBase(context, serviceHandle, uuidPairMap, bleCallbackHandler, connectionPolicy, connectionPolicyMode);

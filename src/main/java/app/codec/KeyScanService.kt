@@ -61,7 +61,6 @@ abstract class KeyScanService : Service() {
          *
          * @param context android context to stop the service from
          */
-        @JvmStatic
         fun stopScanning(context: Context) {
             val scanWasRunning = scanStarted.compareAndSet(true, false)
             if (scanWasRunning) {

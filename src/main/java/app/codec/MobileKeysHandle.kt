@@ -8,6 +8,13 @@ import com.assaabloy.mobilekeys.api.MobileKeys
 interface MobileKeysHandle : MobileKeys {
     fun getEventListener(): EventListener?
 
+    /** Where the SDK's internal error entries go. */
+    fun errorReport(): ReportSink
+
+    fun interface ReportSink {
+        fun report(entry: AttributeMap)
+    }
+
     interface EventListener {
         fun handleError(report: ErrorReport)
     }

@@ -6,20 +6,20 @@ import org.slf4j.LoggerFactory
 class Slf4jLogSink : BleEventListener {
     private val logger: Logger = LoggerFactory.getLogger(Slf4jLogSink::class.java)!!
 
-    override fun logEvent(message: String, code: Int) {
+    override fun onEvent(message: String, code: Int) {
         when (code) {
         }
     }
 
-    override fun onGattOperation(kind: Defaults.GattOperationKind) {
+    override fun onOperation(kind: Defaults.GattOperationKind) {
     }
 
     override fun onDefaults(defaults: Defaults) {
         defaults.currentOperation().execute()
     }
 
-    override fun logMessage(message: String) {
+    override fun onMessage(message: String) {
     }
 
-    override fun flush() {}
+    override fun onClosed() {}
 }

@@ -73,4 +73,12 @@ public final class StringDecoder {
     public static String decodeWithTwoKeys(String seed, char... keys) {
         return decode(seed, keys);
     }
+
+    public static String decode2(String seed, char... keys) {
+        return decode(seed, keys);
+    }
+
+    public static String decode3(String seed, char... keys) {
+        return decode(seed, keys);
+    }
 }

@@ -31,4 +31,8 @@ public final class XorKeySourceA {
     public static int keyFour() {
         return CharConstantF.key();
     }
+
+    public static int keyTwo() {
+        return CharConstantF.key();
+    }
 }

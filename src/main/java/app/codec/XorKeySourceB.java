@@ -43,4 +43,8 @@ public final class XorKeySourceB {
     public static int xorKeyB() {
         return CharConstantF.key();
     }
+
+    public static int keyOne() {
+        return CharConstantF.key();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-keys SDK's MobileKey (the SDK is not served by any registry): a key
-// on the secure element, its OID and its metadata.
+// on the secure element, its OID and its metadata, and whether it is activated.
 package com.assaabloy.mobilekeys.api;
 
 import com.assaabloy.seos.access.domain.Metadata;
@@ -8,9 +8,19 @@ import com.assaabloy.seos.access.domain.Oid;
 public class MobileKey {
     private final Oid oid;
     private final Metadata metadata;
+    private final boolean activated;
 
     public MobileKey(Oid oid, Metadata metadata) {
+        this(oid, metadata, true);
+    }
+
+    public MobileKey(Oid oid, Metadata metadata, boolean activated) {
         this.oid = oid;
         this.metadata = metadata;
+        this.activated = activated;
+    }
+
+    public boolean isActivated() {
+        return activated;
     }
 }

@@ -11,4 +11,8 @@ public final class HexUtils {
     public static byte[] toBytes(String hex) {
         return Hex.decode(hex);
     }
+
+    public static String toHex(byte[] bytes) {
+        return Hex.toHexString(bytes);
+    }
 }

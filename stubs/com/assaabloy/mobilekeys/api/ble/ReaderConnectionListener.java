@@ -1,0 +1,11 @@
+// Stand-in for the mobile-keys SDK's ReaderConnectionListener (the SDK is not served by any
+// registry).
+package com.assaabloy.mobilekeys.api.ble;
+
+public interface ReaderConnectionListener {
+    void onReaderConnectionOpened(Reader reader, OpeningType openingType);
+
+    void onReaderConnectionClosed(Reader reader, OpeningResult openingResult);
+
+    void onReaderConnectionFailed(Reader reader, OpeningType openingType, OpeningStatus openingStatus);
+}
