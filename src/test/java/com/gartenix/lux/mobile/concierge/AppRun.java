@@ -14,6 +14,11 @@ import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
+import com.assaabloy.mobilekeys.api.MobileKeysApi;
+import com.assaabloy.mobilekeys.api.ReaderConnectionController;
+import com.assaabloy.mobilekeys.api.ble.BleScanService;
+import com.assaabloy.mobilekeys.api.ble.OpeningType;
+import com.assaabloy.mobilekeys.api.ble.Reader;
 import com.brivono.fs.trframework.TRDevice;
 import com.brivono.fs.trframework.TRFramework;
 import com.gartenix.stubs.backend.HotelBackendStub;
@@ -40,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  * Starts the app in its host (Robolectric) with the hotel-backend and TV-bridge stand-ins running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
  * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
- * [-Dtap=view_id,…]` (README).
+ * [-Dtap=view_id,…] [-Dreader=open|refuse]` (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -72,6 +77,14 @@ public class AppRun {
             Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
             TRFramework.sharedInstance().setNearbyDevices(
                     Collections.singletonList(new TRDevice(UUID.randomUUID().toString(), -50)));
+            // a mobile-key reader at the guest's door (the backend's service code 1), when asked for
+            String reader = System.getProperty("reader", "");
+            Shadows.shadowOf(shown.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN);
+            Reader door = new Reader("Room door", 1);
+            if (reader.equals("refuse")) {
+                door.refuse();
+            }
+            Reader.setReadersInReach(door);
             String screen = System.getProperty("screen", "");
             if (shown instanceof MainActivity && !screen.isEmpty()) {
                 Integer id = null;
@@ -88,6 +101,9 @@ public class AppRun {
                     shown.findViewById(id(shown, tap)).performClick();
                     settle(shown);
                 }
+            }
+            if (!reader.isEmpty()) {
+                holdToTheReader(shown);
             }
             System.out.println("=== " + shown.getClass().getSimpleName());
             print(shown.getWindow().getDecorView(), "");
@@ -125,6 +141,24 @@ public class AppRun {
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    /** The host runs the scan service that the app started, and the phone is held to each reader it found. */
+    private static void holdToTheReader(Activity shown) throws Exception {
+        for (int i = 0; i < 150 && Shadows.shadowOf(shown.getApplication()).peekNextStartedService() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Intent scan = Shadows.shadowOf(shown.getApplication()).getNextStartedService();
+        if (scan != null && BleScanService.class.getName().equals(scan.getComponent().getClassName())) {
+            Robolectric.buildService(BleScanService.class, scan).create().startCommand(0, 1);
+            ReaderConnectionController readers = MobileKeysApi.getInstance().getReaderConnectionController();
+            System.out.println("=== scan found " + readers.listReaders());
+            for (Reader found : readers.listReaders()) {
+                readers.openReader(found, OpeningType.TAP);
+            }
+            settle(shown);
+        }
     }
 
     private static int id(Activity activity, String name) {

@@ -109,6 +109,15 @@ public class DataService implements DataServiceMethods {
         return restApi.getDigitalKey(pmsReservationId);
     }
 
+    /** The invitation code for setting up the device's mobile-key endpoint. */
+    public Observable<String> getDigitalKeyInvitationCode(String pmsReservationId) {
+        return restApi.getDigitalKeyInvitation(pmsReservationId).map(invitation -> invitation.get("invitation_code").getAsString());
+    }
+
+    public Observable<BaseResponse> issueDigitalKey(String pmsReservationId) {
+        return restApi.issueDigitalKey(pmsReservationId);
+    }
+
     /** The wake-up service the guest orders from: its texts, photos and time step. */
     public Observable<WakeUpDetailsModel> getWakeUpDetails(int wakeUpId) {
         return RxExtensionsKt.applySchedulers(restApi.getWakeUpDetails(wakeUpId), Singleton.rxSchedulers());

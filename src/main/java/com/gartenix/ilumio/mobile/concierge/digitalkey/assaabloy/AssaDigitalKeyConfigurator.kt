@@ -55,7 +55,7 @@ internal class AssaDigitalKeyConfigurator(
             Completable.defer {
                 // Only errors from endpointUpdate itself become EndpointUpdateFailed. An exception
                 // from getMobileKeys or getRx ends the deferred call unmapped.
-                mobileKeysApi.getMobileKeys().getRx()
+                mobileKeysApi.getMobileKeys().rx
                     .endpointUpdate()
                     .onErrorResumeNext { error ->
                         Log.e(error)
@@ -105,7 +105,7 @@ internal class AssaDigitalKeyConfigurator(
         } else {
             payload.invitationCode
                 .flatMapCompletable { invitationCode ->
-                    mobileKeysApi.getMobileKeys().getRx().endpointSetup(invitationCode)
+                    mobileKeysApi.getMobileKeys().rx.endpointSetup(invitationCode)
                         .onErrorResumeNext { error ->
                             Log.e(error)
                             Completable.error(AssaAbloyException.EndpointSetupFailed(error))

@@ -41,9 +41,9 @@ class AssaDigitalKeyProvider : DigitalKeyProvider {
      * Unregistration errors are dropped, so this always completes.
      */
     override fun deconfigure(): Completable =
-        mobileKeysApi.getMobileKeys().getRx().unregisterEndpoint().onErrorComplete()
+        mobileKeysApi.getMobileKeys().rx.unregisterEndpoint().onErrorComplete()
 
-    override fun openDoor(activity: Activity): Completable = mobileKeysApi.getRx().openDoor(
+    override fun openDoor(activity: Activity): Completable = mobileKeysApi.rx.openDoor(
         notification, activity
     )
 }

@@ -73,6 +73,14 @@ public interface RestApi {
     @GET("reservations/{id}/digital-key")
     Observable<DigitalKeyConfiguration> getDigitalKey(@Path("id") String pmsReservationId);
 
+    /** An invitation code with which the device sets up its mobile-key endpoint. */
+    @POST("reservations/{id}/digital-key/invitation")
+    Observable<JsonObject> getDigitalKeyInvitation(@Path("id") String pmsReservationId);
+
+    /** Has the reservation's key issued to the endpoint that the invitation set up. */
+    @POST("reservations/{id}/digital-key/issue")
+    Observable<BaseResponse> issueDigitalKey(@Path("id") String pmsReservationId);
+
     @GET("wakeup/{id}")
     Observable<WakeUpDetailsModel> getWakeUpDetails(@Path("id") int wakeUpId);
 }

@@ -1,5 +1,7 @@
 package com.gartenix.ilumio.mobile.concierge.digitalkey.core.repository;
 
+import com.gartenix.ilumio.mobile.concierge.digitalkey.assaabloy.AssaAbloyDigitalKeyPayloadFactory;
+import com.gartenix.ilumio.mobile.concierge.digitalkey.assaabloy.AssaDigitalKeyProvider;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyPayloadFactory;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyProvider;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.model.DigitalKeyType;
@@ -11,8 +13,8 @@ import java.util.List;
 
 /** The lock vendors' providers and payload factories, found by the key's type. */
 public class DigitalKeyRepository {
-    private final List<DigitalKeyProvider> providers = Arrays.asList(new OnityDigitalKeyProvider());
-    private final List<DigitalKeyPayloadFactory> payloadFactories = Arrays.asList(new OnityDigitalKeyPayloadFactory());
+    private final List<DigitalKeyProvider> providers = Arrays.asList(new OnityDigitalKeyProvider(), new AssaDigitalKeyProvider());
+    private final List<DigitalKeyPayloadFactory> payloadFactories = Arrays.asList(new OnityDigitalKeyPayloadFactory(), new AssaAbloyDigitalKeyPayloadFactory());
 
     public DigitalKeyProvider getProvider(DigitalKeyType type) {
         for (DigitalKeyProvider provider : providers) {
