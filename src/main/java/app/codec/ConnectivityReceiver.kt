@@ -12,6 +12,12 @@ class ConnectivityReceiver(
 
     private var registered = false
 
+    companion object {
+        fun start(receiver: ConnectivityReceiver) = receiver.register()
+
+        fun stop(receiver: ConnectivityReceiver) = receiver.unregister()
+    }
+
     interface ConnectivityListener {
         fun onStateOn()
         fun onStateOff()

@@ -8,6 +8,9 @@ import com.assaabloy.mobilekeys.api.MobileKeys
 interface MobileKeysHandle : MobileKeys {
     fun getEventListener(): EventListener?
 
+    /** Where the SDK's timing samples go. */
+    fun dataStore(): DataStore
+
     /** Where the SDK's internal error entries go. */
     fun errorReport(): ReportSink
 

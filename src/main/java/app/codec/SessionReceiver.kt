@@ -13,6 +13,9 @@ interface SessionWrapper : MessageSender
 class SessionReceiver : SessionWrapper {
     private val stored = HashMap<String, Intent>()
 
+    /** The SDK's endpoint, when it is set up. */
+    fun findHandle(): MobileKeysHandle? = MobileKeysApi.getInstance().mobileKeys as? MobileKeysHandle
+
     override fun send(str: String, intent: Intent?) {
         val message = intent ?: synchronized(stored) { stored[str] } ?: return
         MobileKeysApi.getInstance().context?.sendBroadcast(Intent(message).setAction(str))

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.codec.DataStore;
 import app.codec.MobileKeysHandle;
 
 final class StandInMobileKeys implements MobileKeysHandle {
@@ -86,6 +87,11 @@ final class StandInMobileKeys implements MobileKeysHandle {
 
     @Override
     public EventListener getEventListener() {
+        return reports::add;
+    }
+
+    @Override
+    public DataStore dataStore() {
         return reports::add;
     }
 

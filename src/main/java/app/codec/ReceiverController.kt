@@ -1,0 +1,4 @@
+package app.codec
+
+/** The receiver that the start and stop actions register and unregister. */
+typealias ReceiverController = ConnectivityReceiver
