@@ -1,0 +1,4 @@
+package app.codec
+
+/** Who a BLE session reports to. */
+interface SessionCallbacks
