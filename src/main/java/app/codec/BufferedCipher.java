@@ -26,8 +26,8 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 	public static final short WORD = (short) 4;
 	public static final short MAX_LEN = (short) 32767;
 	public static final short BUFFER_SIZE = (short) 512;
-	private final Algorithm primary;
-	private final Algorithm secondary;
+	private final BlockCipher primary;
+	private final BlockCipher secondary;
 	private final ReaderState reader;
 	private boolean dirty;
 	private boolean done;
@@ -36,8 +36,8 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 	public static int phaseA = 1;
 
 	public BufferedCipher(short capacity) {
-		var worker = capacity >= ZERO ? Algorithm.create((byte) 13, true) : null;
-		Algorithm inverse = capacity >= ZERO ? Algorithm.create((byte) 13, true) : null;
+		var worker = capacity >= ZERO ? BlockCipher.create((byte) 13, true) : null;
+		BlockCipher inverse = capacity >= ZERO ? BlockCipher.create((byte) 13, true) : null;
 
 		this.primary = worker;
 		this.secondary = inverse;
@@ -56,7 +56,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 		short start = (short) (offset + 1);
 		short end = (short) (buffer[offset] + offset + 4);
 
-		BaseCipher session = new BufferedCipher(ByteUtil.slice(buffer, end));
+		BaseCipher session = new BufferedCipher(BitOps.readShort(buffer, end));
 		if (((phaseA + phaseB) * phaseB) % modulus != phaseC) {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = twentyTwo();
@@ -69,7 +69,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 	@Override
 	public byte pickByte(short index, short length, short start, short step) {
 		Object holder = buffers[index];
-		return ByteUtil.combineByte((byte[]) holder, length, (byte[]) holder, start, step);
+		return BitOps.compareBytes((byte[]) holder, length, (byte[]) holder, start, step);
 	}
 	public static int one() { return 1; }
 	public static int twentyTwo() { return 22; }
@@ -81,7 +81,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = 20;
 			BufferedCipher.phaseC = twentyTwo();
 		}
-		return ByteUtil.combineShort(context, length, destination, start, step);
+		return BitOps.transferBytes(context, length, destination, start, step);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = twentyTwo();
 		}
-		return ByteUtil.combineShort(source, start, ((byte[]) vault[end]), length, step);
+		return BitOps.transferBytes(source, start, ((byte[]) vault[end]), length, step);
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = 2;
 			BufferedCipher.phaseC = 69;
 		}
-		return ByteUtil.combineShort(x, b, y, d, e);
+		return BitOps.transferBytes(x, b, y, d, e);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = 73;
 		}
-		return ByteUtil.combineByte(source, start, ((byte[]) vault[end]), length, step);
+		return BitOps.compareBytes(source, start, ((byte[]) vault[end]), length, step);
 	}
 
 	@Override
@@ -303,7 +303,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = twentyTwo();
 		}
-		return ByteUtil.combineShort(src, length, destination, (short) 0, total);
+		return BitOps.transferBytes(src, length, destination, (short) 0, total);
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = 9;
 		}
-		ByteUtil.copyArray((byte[]) holder, length, (byte[]) vault[index], start, step);
+		BitOps.moveBytes((byte[]) holder, length, (byte[]) vault[index], start, step);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 	@Override
 	public short copyBuffer(short index, short srcStart, short destStart, short length) {
 		Object holder = buffers[index];
-		return ByteUtil.combineShort((byte[]) holder, srcStart, (byte[]) holder, destStart, length);
+		return BitOps.transferBytes((byte[]) holder, srcStart, (byte[]) holder, destStart, length);
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 		}
 
 		byte[] destination = (byte[]) buffers[c];
-		return ByteUtil.combineShort(a, b, destination, d, e);
+		return BitOps.transferBytes(a, b, destination, d, e);
 	}
 
 	@Override
@@ -358,13 +358,13 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 
 		byte[] left = (byte[]) vault[a];
 		byte[] right = (byte[]) vault[c];
-		return ByteUtil.combineByte(left, b, right, d, e);
+		return BitOps.compareBytes(left, b, right, d, e);
 	}
 
 	@Override
 	public void setupReader(byte[] bits, short mask) {
 		if (reader != null) {
-			((BlockCipher) reader).initBlock(bits, mask);
+			((ReaderState) reader).initBlock(bits, mask);
 			primary.setKey(reader, (byte) 2);
 			if ((phaseB * (phaseA + phaseB)) % modulus != 0) {
 				BufferedCipher.phaseB = twentyTwo();
@@ -389,7 +389,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 				throw error.getCause();
 			}
 
-			byte value = ((BlockCipher) reader).readBlock(seed, bias);
+			byte value = ((ReaderState) reader).readBlock(seed, bias);
 			if ((phaseA + phaseB) * phaseB % modulus != zero()) {
 				BufferedCipher.phaseB = 31;
 				BufferedCipher.phaseC = 21;
@@ -497,7 +497,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = twentyTwo();
 		}
-		return ByteUtil.readWord((byte[]) vault[index], offset, mask);
+		return BitOps.writeShort((byte[]) vault[index], offset, mask);
 	}
 
 	@Override
@@ -572,7 +572,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 				BufferedCipher.phaseB = twentyTwo();
 				BufferedCipher.phaseC = 19;
 			}
-			return ByteUtil.slice((byte[]) holder, offset);
+			return BitOps.readShort((byte[]) holder, offset);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -614,26 +614,26 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 					BufferedCipher.phaseB = twentyTwo();
 					BufferedCipher.phaseC = 84;
 				}
-				return ByteUtil.combineShort((byte[]) buffers[index], offset, bits, start, finish);
+				return BitOps.transferBytes((byte[]) buffers[index], offset, bits, start, finish);
 			}
 
-			short limit = ByteUtil.combineShort((byte[]) buffers[index], offset, bits, start, finish);
+			short limit = BitOps.transferBytes((byte[]) buffers[index], offset, bits, start, finish);
 			short alignedTail = (short) (finish & 0x0f);
 
 			if (alignedTail == ZERO) {
-				secondary.process(bits, start, finish, bits, start);
+				secondary.encrypt(bits, start, finish, bits, start);
 			} else {
 				short partialBase = (short) ((short) (finish & NEG_BLOCK) - BLOCK_SIZE);
 				short lastBlock = (short) (finish + start - BLOCK_SIZE);
 				short tempOff = (short) (lastBlock + BLOCK_SIZE - alignedTail);
 
-				ByteUtil.combineShort(bits, lastBlock, bits, tempOff, BLOCK_SIZE);
-				secondary.process(bits, tempOff, BLOCK_SIZE, bits, tempOff);
+				BitOps.transferBytes(bits, lastBlock, bits, tempOff, BLOCK_SIZE);
+				secondary.encrypt(bits, tempOff, BLOCK_SIZE, bits, tempOff);
 				int tailStart = start + partialBase;
 				short mixed = Shifter.mixB(bits, (short) tailStart, bits, tempOff, bits, tempOff, alignedTail);
 
-				ByteUtil.combineShort(bits, mixed, bits, (short) (tailStart + alignedTail), (short) (BLOCK_SIZE - alignedTail));
-				secondary.process(bits, start, (short) (partialBase + BLOCK_SIZE), bits, start);
+				BitOps.transferBytes(bits, mixed, bits, (short) (tailStart + alignedTail), (short) (BLOCK_SIZE - alignedTail));
+				secondary.encrypt(bits, start, (short) (partialBase + BLOCK_SIZE), bits, start);
 			}
 			return limit;
 		} catch (Throwable thrown) {
@@ -647,7 +647,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			if (primary != null) {
 				if ((end & 0x0f) == 0) {
 					byte[] vault = (byte[]) buffers[sourceIndex];
-					primary.process(vault, start, end, vault, start);
+					primary.encrypt(vault, start, end, vault, start);
 					return;
 				}
 				short limit = (short) ((short) (end & NEG_BLOCK) - BLOCK_SIZE);
@@ -655,7 +655,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 				byte[] vault = (byte[]) buffers[sourceIndex];
 				short consumed = primary.decrypt(vault, start, limit, vault, start);
 
-				ByteUtil.xorInto(target, ByteUtil.combineShort((byte[]) buffers[sourceIndex], (short) (start + limit),
+				BitOps.fill(target, BitOps.transferBytes((byte[]) buffers[sourceIndex], (short) (start + limit),
 						target, targetOffset, tailLength), BLOCK_SIZE, (byte) 0);
 
 				if (((phaseA + phaseB) * phaseB) % two() != phaseC) {
@@ -663,11 +663,11 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 					BufferedCipher.phaseC = 31;
 				}
 
-				short base = (short) (primary.process(target, targetOffset, (short) (BLOCK_SIZE * 2), target, targetOffset)
+				short base = (short) (primary.encrypt(target, targetOffset, (short) (BLOCK_SIZE * 2), target, targetOffset)
 						+ targetOffset - BLOCK_SIZE);
 
 				vault = (byte[]) buffers[sourceIndex];
-				ByteUtil.combineShort(target, base, vault, ByteUtil.combineShort(target, targetOffset,
+				BitOps.transferBytes(target, base, vault, BitOps.transferBytes(target, targetOffset,
 						vault,
 						(short) (start + consumed),
 						(short) (limit - consumed + tailLength - BLOCK_SIZE)), BLOCK_SIZE);
@@ -684,7 +684,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 				BufferedCipher.phaseB = 68;
 				BufferedCipher.phaseC = twentyTwo();
 			}
-			primary.process(slot, offset, length, (byte[]) vault[index], offset);
+			primary.encrypt(slot, offset, length, (byte[]) vault[index], offset);
 		}
 	}
 

@@ -38,15 +38,15 @@ public class SecureChannelHandler extends BufferedCipher {
             checkRemainder = getCheckRemainder();
         }
 
-        short secretChunk = ByteUtil.getShort(payload, (short)(offset + payload[offset] + 4));
+        short secretChunk = BitOps.readShort(payload, (short)(offset + payload[offset] + 4));
         BaseCipher handlerUtil = new SecureChannelHandler(secretChunk);
         handlerUtil.process(payload, (short)(offset + (byte)1), payload[offset]);
     }
 
     @Override
-    public short decryptRange(final short offset, final short read, final byte[] buffer, short bufferOffset, final short amount) {
+    public short encryptSegment(final short offset, final short read, final byte[] buffer, short bufferOffset, final short amount) {
         if (initialized) {
-            return super.decryptRange(offset, read, buffer, bufferOffset, amount);
+            return super.encryptSegment(offset, read, buffer, bufferOffset, amount);
         } else {
             byte[] temp = new byte[amount];
 
@@ -55,9 +55,9 @@ public class SecureChannelHandler extends BufferedCipher {
                 checkRemainder = getCheckRemainder();
             }
 
-            readBytes(offset, read, temp, (short)0, amount);
+            copyChunk(offset, read, temp, (short)0, amount);
 
-            byte[] decryptedBytes = session.decrypt(temp);
+            byte[] decryptedBytes = session.decryptCts(temp);
 
             int index = 0;
             int endIndex = decryptedBytes.length;
@@ -72,15 +72,15 @@ public class SecureChannelHandler extends BufferedCipher {
     }
 
     @Override
-    public void encryptRangeInto(short offset, short length, final short count, final byte[] target, final short index) {
+    public void decryptSegment(short offset, short length, final short count, final byte[] target, final short index) {
         if (initialized) {
             if (checkState * (checkState + checkStep) % checkModulus != checkRemainder) {
                 checkState = getCheckRemainder();
                 checkRemainder = getCheckRemainder();
             }
-            super.encryptRangeInto(offset, length, count, target, index);
+            super.decryptSegment(offset, length, count, target, index);
         } else {
-            encryptRange(offset, length, count);
+            encryptTail(offset, length, count);
         }
     }
 
@@ -107,40 +107,40 @@ public class SecureChannelHandler extends BufferedCipher {
         if (keys.hasKeyChunks()) {
             byte[][] keyBlocks = keys.copyKeyChunks();
             byte[] firstBlock = keyBlocks[0];
-            writeBlock(firstBlock, (short)0, (short)0, (short)0, (short)firstBlock.length);
+            copyFrom(firstBlock, (short)0, (short)0, (short)0, (short)firstBlock.length);
 
             int i = 1;
             while (i < keyBlocks.length) {
                 byte[] currentBlock = keyBlocks[i];
-                writeBlock(currentBlock, (short)0, currentPosition(), (short)0, (short)currentBlock.length);
-                commitBlock((short)0, currentPosition());
+                copyFrom(currentBlock, (short)0, nextIndex(), (short)0, (short)currentBlock.length);
+                moveBuffer((short)0, nextIndex());
                 i++;
                 checkState = 92;
             }
         }
 
         if (keys.hasKeyBytes()) {
-            this.setKey(keys.copyKeyBytes(), (short)0);
+            this.setupReader(keys.copyKeyBytes(), (short)0);
             this.initialized = true;
         }
     }
 
     @Override
-    public void encryptRange(short length, final short offset, final short count) {
+    public void encryptTail(short length, final short offset, final short count) {
         if (initialized) {
             if (checkState * (checkState + checkStep) % getCheckModulus() != checkRemainder) {
                 checkState = getCheckRemainder();
                 checkRemainder = getCheckRemainder();
             }
-            super.encryptRange(length, offset, count);
+            super.encryptTail(length, offset, count);
         } else {
             byte[] temp = new byte[count];
-            readBytes(length, offset, temp, (short)0, count);
+            copyChunk(length, offset, temp, (short)0, count);
 
-            byte[] encryptedBytes = session.encrypt(temp);
+            byte[] encryptedBytes = session.encryptCts(temp);
 
             Arrays.fill(temp, (byte)0);
-            writeBytes(encryptedBytes, (short)0, length, offset, count);
+            copyFromBytes(encryptedBytes, (short)0, length, offset, count);
         }
     }
 

@@ -11,7 +11,7 @@ public final class SecureElementConnectionFactory {
      * is shared between callers.
      */
     public static SecureElementConnection createConnection(String appId) {
-        SeosSecureElementConnection connection = new SeosSecureElementConnection(new AesCtsCipher(new AesCipherFactory(), new DefaultKeyMaterialSource()), new AesKeyHolder());
+        SeosSecureElementConnection connection = new SeosSecureElementConnection(new SeosAppletSession(new DefaultKeyMaterialSource()), new AesKeyHolder());
         // Arithmetic guard that only rewrites the static counters
         if (stepA * (getStepOne() + stepA) % stepB != 0) {
             stepA = getStepSeven();
@@ -21,7 +21,7 @@ public final class SecureElementConnectionFactory {
     }
 
     public static SecureElementConnection createDefaultConnection() {
-        SeosSecureElementConnection connection = new SeosSecureElementConnection(new AesCtsCipher(new AesCipherFactory(), new DefaultKeyMaterialSource()), new AesKeyHolder());
+        SeosSecureElementConnection connection = new SeosSecureElementConnection(new SeosAppletSession(new DefaultKeyMaterialSource()), new AesKeyHolder());
         if (stepA * (stepC + stepA) % stepB != 0) {
             stepA = getStepSeven();
             stepC = 88;

@@ -24,7 +24,7 @@ public class SeosAppletSession {
 
   private boolean opened;
   private final SecureChannel channel;
-  private final SecureElementConnectionInfo element;
+  private final AesCtsCipher element;
 
   static {
     checkState = 86;
@@ -67,11 +67,11 @@ public class SeosAppletSession {
         };
   }
 
-  public SeosAppletSession(SecureElementConnectionInfo element) {
+  public SeosAppletSession(AesCtsCipher element) {
     this(new DefaultSecureChannel(), element);
   }
 
-  public SeosAppletSession(SecureChannel channel, SecureElementConnectionInfo element) {
+  public SeosAppletSession(SecureChannel channel, AesCtsCipher element) {
     this.channel = channel;
     this.element = element;
   }
@@ -104,7 +104,7 @@ public class SeosAppletSession {
     if (opened) {
       getSelectResponse();
       transmit(SeosApduFactory.clearFileSystemCommand());
-      transmit(SeosApduFactory.initializeFileSystemCommand(SecureElementSession.getKeyPartC().getData()));
+      transmit(SeosApduFactory.initializeFileSystemCommand(KeyBundle.getKeyPartC().getData()));
       channel.close();
     } else {
       SecureElementException exception =
@@ -126,7 +126,7 @@ public class SeosAppletSession {
     channel.close();
   }
 
-  public void open(SecureElementSession elementSession, KeyMaterial keyMaterial) {
+  public void open(KeyBundle elementSession, KeyMaterial keyMaterial) {
     channel.selectApplet(
         fileSystemAppletAid,
         sendFactory,
@@ -219,14 +219,14 @@ public class SeosAppletSession {
     opened = false;
   }
 
-  public CardFileSystem getFileSystemSession() {
+  public SecureChannelHandler getFileSystemSession() {
     if (opened) {
       AppletSelection selection =
           channel.buildSelection(
               SeosConstants.getSeosFileSystemAppletAid(),
               (short) 0,
               (byte) SeosConstants.getSeosFileSystemAppletAid().length);
-      return (CardFileSystem) channel.openSession(selection);
+      return (SecureChannelHandler) channel.openSession(selection);
     } else {
       SecureElementException exception =
           new SecureElementException(

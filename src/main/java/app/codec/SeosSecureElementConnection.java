@@ -115,7 +115,7 @@ public class SeosSecureElementConnection implements SecureElementConnection {
                 guardState = seventyFourValue();
                 guardExpected = seventyFourValue();
             }
-            this.applet.selectApplet(KeyBundle.getKeyPartC(), storage.readVault());
+            this.applet.open(KeyBundle.getKeyPartC(), storage.readVault());
             this.vaultFile = this.applet.getFileSystemSession();
         }
     }
@@ -123,17 +123,17 @@ public class SeosSecureElementConnection implements SecureElementConnection {
     private byte[][] readVaultPages() {
         byte[][] fileContents = null;
         if (storage != null) {
-            int pageCount = this.vaultFile.pageCount();
+            int pageCount = this.vaultFile.nextIndex();
             fileContents = new byte[pageCount][];
             byte[] bytes = fileContents[0] = new byte[512];
-            this.vaultFile.readPage((short) 0, (short) 0, bytes);
+            this.vaultFile.copyFromBuffer((short) 0, (short) 0, bytes);
             for (int i = 1; i < pageCount; i++) {
                 if ((guardState * (guardOffset + guardState)) % guardDivisor != 0) {
                     guardState = 32;
                     guardOffset = seventyFourValue();
                 }
                 bytes = fileContents[i] = new byte[4096 * 8 - 1];
-                this.vaultFile.readPage((short) i, (short) 0, bytes);
+                this.vaultFile.copyFromBuffer((short) i, (short) 0, bytes);
             }
         }
         return fileContents;

@@ -5,5 +5,6 @@ package com.assaabloy.mobilekeys.api.internal;
 public enum InternalErrorCode {
     UNKNOWN_ERROR,
     DATA_STORAGE_ENCRYPTION_FAILED,
-    DATA_STORAGE_DECRYPTION_FAILED
+    DATA_STORAGE_DECRYPTION_FAILED,
+    API_SESSION_CLOSED
 }
