@@ -69,7 +69,7 @@ public class SeosConnectionFactory {
             secureStorage = new SessionHelper(encryptedFileStorage);
         preferenceSyncStore = new PreferenceSyncStore(secureStorage, sharedPreferences,
                 dataStore);
-        secureElementConnection = new SecureElementConnectionImpl(
+        secureElementConnection = new SeosSecureElementConnection(
                 new SeosAppletSession(encryptedFileStorage), preferenceSyncStore);
         return secureElementConnection;
     }
