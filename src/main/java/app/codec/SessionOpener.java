@@ -9,4 +9,6 @@ import com.assaabloy.seos.access.SessionParameters;
  */
 public interface SessionOpener {
     Session openAdminSession(SessionParameters parameters) throws SessionException;
+
+    Session open(SessionParameters parameters) throws SessionException;
 }

@@ -20,6 +20,23 @@ public class MobileKey {
         this.activated = activated;
     }
 
+    /** The key's identifier on the secure element. */
+    public Identifier getIdentifier() {
+        return new Identifier(oid);
+    }
+
+    public static final class Identifier {
+        private final Oid oid;
+
+        Identifier(Oid oid) {
+            this.oid = oid;
+        }
+
+        public Oid oid() {
+            return oid;
+        }
+    }
+
     public boolean isActivated() {
         return activated;
     }

@@ -10,6 +10,10 @@ public final class Commands {
         return new Command("listAdf", first, second);
     }
 
+    public static Command getSeosObject(SeosObjects object) {
+        return new Command("getSeosObject", object);
+    }
+
     public static final class Command {
         public final String name;
         public final Object[] arguments;
