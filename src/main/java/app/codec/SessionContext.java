@@ -1,0 +1,5 @@
+package app.codec;
+
+/** The BLE session a SessionEventListener is told about. */
+public interface SessionContext {
+}
