@@ -1,4 +1,0 @@
-package app.codec
-
-/** Who a BLE session reports to. */
-interface SessionCallbacks
