@@ -7,3 +7,6 @@ object ExceptionFormatter {
     @JvmStatic
     fun format(exception: Exception): String = exception.stackTraceToString()
 }
+
+/** This exception as text for logs, as [ExceptionFormatter.format] gives it. */
+fun Exception.format(): String = ExceptionFormatter.format(this)

@@ -2,9 +2,15 @@
 // registry): an ISO 7816 command APDU (header, data, Le).
 package com.assaabloy.seos.access.apdu;
 
+import com.assaabloy.mobilekeys.common.tools.HexUtils;
+
 import java.util.Arrays;
 
 public class ApduCommand {
+    /** CLA bits (ISO 7816-4 interindustry class): secure messaging, and command chaining. */
+    private static final int SECURE_MESSAGING = 0x0C;
+    private static final int CHAINING = 0x10;
+
     private final byte[] header;
     private final byte[] data;
     private final Integer le;
@@ -63,5 +69,38 @@ public class ApduCommand {
             bytes[at] = (byte) (int) le;
         }
         return bytes;
+    }
+
+    public byte[] getHeader() {
+        return header.clone();
+    }
+
+    /** The expected response length, or null when the command has no Le. */
+    public Integer getLe() {
+        return le;
+    }
+
+    public boolean usesSecureMessaging() {
+        return (header[0] & SECURE_MESSAGING) != 0;
+    }
+
+    public boolean isChained() {
+        return (header[0] & CHAINING) != 0;
+    }
+
+    /** The same INS, P1 and P2 with no data and no Le, its class byte marking the given options. */
+    public ApduCommand copyWithoutData(boolean secureMessaging, boolean chained) {
+        int cla = header[0] & ~(SECURE_MESSAGING | CHAINING);
+        if (secureMessaging) {
+            cla |= SECURE_MESSAGING;
+        }
+        if (chained) {
+            cla |= CHAINING;
+        }
+        return new ApduCommand((byte) cla, header[1], header[2], header[3], null, null);
+    }
+
+    public String toHexString() {
+        return HexUtils.toHex(toBytes());
     }
 }

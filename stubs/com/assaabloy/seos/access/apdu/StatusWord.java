@@ -4,6 +4,7 @@ package com.assaabloy.seos.access.apdu;
 
 public enum StatusWord {
     NO_ERROR(0x9000),
+    BYTES_REMAINING(0x6100),
     WRONG_LENGTH(0x6700),
     FILE_NOT_FOUND(0x6A82),
     INS_NOT_SUPPORTED(0x6D00),
@@ -17,6 +18,10 @@ public enum StatusWord {
 
     public byte[] toBytes() {
         return new byte[]{(byte) (code >> 8), (byte) code};
+    }
+
+    public String toHexString() {
+        return String.format("%04x", code);
     }
 
     public static StatusWord fromBytes(byte sw1, byte sw2) {
