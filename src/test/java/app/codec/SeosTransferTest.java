@@ -17,6 +17,7 @@ import com.assaabloy.seos.access.apdu.SeosApduFactory;
 import com.assaabloy.seos.access.apdu.StatusWord;
 import com.assaabloy.seos.access.util.SeosConstants;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.assaabloy.MobileKeysRx;
+import com.gartenix.ilumio.mobile.concierge.features.doorlock.MobileKeyDoorLockTest;
 import com.gartenix.stubs.mobilekeys.CredentialServerStub;
 
 import org.junit.Before;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -37,11 +37,7 @@ public class SeosTransferTest {
     @Before
     public void setUp() throws Exception {
         // a fresh process for the SDK, whose endpoint gets one issued key
-        for (String name : new String[] {"application", "mobileKeys", "readerConnectionController"}) {
-            Field field = MobileKeysApi.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(MobileKeysApi.getInstance(), null);
-        }
+        MobileKeyDoorLockTest.freshSdkProcess();
         MobileKeysApi.getInstance().initialize(RuntimeEnvironment.getApplication(), new ApiConfiguration.Builder().setApplicationId("LUX-CONCIERGE").setApplicationDescription("Lux Concierge").build(),
                 new ScanConfiguration.Builder(new OpeningTrigger[0], 1).build());
         keys = MobileKeysApi.getInstance().getMobileKeys();

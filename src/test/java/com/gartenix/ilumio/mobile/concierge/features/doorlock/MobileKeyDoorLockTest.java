@@ -2,7 +2,6 @@ package com.gartenix.ilumio.mobile.concierge.features.doorlock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +9,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.assaabloy.mobilekeys.api.MobileKeysApi;
@@ -38,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /**
  * The mobile key (assa_abloy) through the door-lock screen: the key is set up with the backend's
@@ -55,12 +52,7 @@ public class MobileKeyDoorLockTest {
 
     @Before
     public void setUp() throws Exception {
-        // each test is a fresh process for the SDK, which keeps its set-up per process
-        for (String name : new String[] {"application", "mobileKeys", "readerConnectionController"}) {
-            Field field = MobileKeysApi.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(MobileKeysApi.getInstance(), null);
-        }
+        freshSdkProcess();
         backend = HotelBackendStub.start();
         application = RuntimeEnvironment.getApplication();
         GuestsManager.getInstance().setGuestReservation(new Gson().fromJson(
@@ -73,13 +65,13 @@ public class MobileKeyDoorLockTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         activity = main.get();
         activity.open(ItemAction.DOOR_LOCK);
-        idle();
+        DoorLockTest.idle();
     }
 
     @After
     public void tearDown() {
         main.pause().stop().destroy();
-        idle();
+        DoorLockTest.idle();
         backend.stop();
     }
 
@@ -111,7 +103,7 @@ public class MobileKeyDoorLockTest {
     /** Taps the key on the screen; the scan service runs once started, and the phone is held to the reader it found. */
     private String tapTheKeyAndHoldToTheDoor() throws Exception {
         activity.findViewById(R.id.dialog_door_lock_bg_image).performClick();
-        waitFor(() -> shadowOf(application).peekNextStartedService() != null);
+        DoorLockTest.waitFor(() -> shadowOf(application).peekNextStartedService() != null, 15_000);
         Intent scan = shadowOf(application).getNextStartedService();
         assertEquals(BleScanService.class.getName(), scan.getComponent().getClassName());
         Robolectric.buildService(BleScanService.class, scan).create().startCommand(0, 1);
@@ -124,22 +116,16 @@ public class MobileKeyDoorLockTest {
 
     private String statusAfterOpening() throws InterruptedException {
         TextView status = activity.findViewById(R.id.dialog_door_lock_text);
-        waitFor(() -> !status.getText().toString().equals(activity.getString(R.string.door_lock_opening)));
+        DoorLockTest.waitFor(() -> !status.getText().toString().equals(activity.getString(R.string.door_lock_opening)), 15_000);
         return status.getText().toString();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(20);
-            idle();
+    /** Each test is a fresh process for the SDK, which keeps its set-up per process. */
+    public static void freshSdkProcess() throws ReflectiveOperationException {
+        for (String name : new String[] {"application", "mobileKeys", "readerConnectionController"}) {
+            Field field = MobileKeysApi.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(MobileKeysApi.getInstance(), null);
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
