@@ -45,13 +45,17 @@ import java.util.concurrent.TimeUnit;
  * Starts the app in its host (Robolectric) with the hotel-backend and TV-bridge stand-ins running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
  * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
- * [-Dtap=view_id,…] [-Dreader=open|refuse]` (README).
+ * [-Dtap=view_id,…] [-Dreader=open|refuse] [-Dnow=ISO time]` (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
 
     @Test
     public void run() throws Exception {
+        if (!System.getProperty("now", "").isEmpty()) { // the app's clock starts at this time (ISO), e.g. that of the backend's events
+            org.joda.time.DateTimeUtils.setCurrentMillisOffset(
+                    org.joda.time.DateTime.parse(System.getProperty("now")).getMillis() - System.currentTimeMillis());
+        }
         HotelBackendStub backend = HotelBackendStub.start();
         TvBridgeStub tvBridge = TvBridgeStub.start();
         // the host plays no sound: its media player learns each song's length from the backend

@@ -42,7 +42,7 @@ public abstract class BaseFragment extends Fragment implements NavigationView.Na
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
     private Unbinder unbinder;
 
-    protected BaseOnSubscribe.NetworkPolicy policy = BaseOnSubscribe.NetworkPolicy.NORMAL;
+    protected BaseOnSubscribe.NetworkPolicy policy = BaseOnSubscribe.NetworkPolicy.NETWORK;
     protected final InnerFragmentManagerHelper innerFragmentManagerHelper = new InnerFragmentManagerHelper(this);
 
     protected abstract int getLayoutId();

@@ -5,9 +5,9 @@ public final class BaseOnSubscribe {
     private BaseOnSubscribe() {
     }
 
-    /** NORMAL reads from the network; the others serve what is cached first. */
+    /** NORMAL reads what is cached locally; NETWORK fetches from the backend first. */
     public enum NetworkPolicy {
         NORMAL,
-        CACHE_FIRST
+        NETWORK
     }
 }

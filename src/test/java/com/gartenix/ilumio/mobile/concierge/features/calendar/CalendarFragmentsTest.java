@@ -18,8 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartenix.ilumio.mobile.concierge.R;
-import com.gartenix.ilumio.mobile.concierge.data.subscribe.BaseOnSubscribe;
-import com.gartenix.ilumio.mobile.concierge.features.BaseFragment;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.details.CalendarEventDetailsFragment;
 import com.gartenix.ilumio.mobile.concierge.features.calendar.dialogs.CalendarEventsFilterDialog;
 import com.gartenix.ilumio.mobile.concierge.ui.dialogs.ConfirmDialog;
@@ -37,8 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,6 +152,7 @@ public class CalendarFragmentsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // room for every row, also when the events span two days' headers
     public void currentEventsAreTheRecommendedOnesOfTheTimeRangeSortedFilteredAndOpenTheirDetails() throws Exception {
         DateTime now = DateTime.now();
         JsonArray events = new JsonArray();
@@ -165,9 +164,6 @@ public class CalendarFragmentsTest {
         stub.data().getAsJsonObject("calendar").add("events", events);
 
         CalendarCurrentEventsFragment current = CalendarCurrentEventsFragment.newInstance();
-        Field policy = BaseFragment.class.getDeclaredField("policy");
-        policy.setAccessible(true);
-        policy.set(current, BaseOnSubscribe.NetworkPolicy.CACHE_FIRST);
         activity.showFragment(current);
         waitFor(() -> !rowTexts(current, R.id.dashboard_events_item_title).isEmpty());
 
