@@ -102,14 +102,14 @@ public class AppRun {
             }
             for (String tap : System.getProperty("tap", "").split(",")) {
                 if (!tap.isEmpty()) {
-                    shown.findViewById(id(shown, tap)).performClick();
+                    find(shown, tap).performClick();
                     settle(shown);
                 }
             }
             if (!reader.isEmpty()) {
                 holdToTheReader(shown);
             }
-            System.out.println("=== " + shown.getClass().getSimpleName());
+            System.out.println("=== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (closed)" : ""));
             print(shown.getWindow().getDecorView(), "");
             if (shown instanceof FragmentActivity) {
                 for (Fragment fragment : ((FragmentActivity) shown).getSupportFragmentManager().getFragments()) {
@@ -163,6 +163,19 @@ public class AppRun {
             }
             settle(shown);
         }
+    }
+
+    /** The view of that id in the activity, else in a dialog it shows. */
+    private static View find(Activity activity, String name) {
+        View view = activity.findViewById(id(activity, name));
+        if (view == null && activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                    view = ((DialogFragment) fragment).getDialog().findViewById(id(activity, name));
+                }
+            }
+        }
+        return view;
     }
 
     private static int id(Activity activity, String name) {

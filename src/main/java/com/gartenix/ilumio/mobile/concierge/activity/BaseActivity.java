@@ -99,11 +99,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         dialog.show(getSupportFragmentManager(), dialog.getClass().getName());
     }
 
-    /** Shows the fragment in the container, replacing the current one. */
+    /**
+     * Shows the fragment in the container, replacing the current one; back returns to the one it
+     * replaces. The first one shown has nothing under it: back there closes the activity.
+     */
     public void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(getFragmentContainerId(), fragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(getFragmentContainerId()) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(getFragmentContainerId(), fragment)
+                    .commit();
+        } else {
+            replaceFragment(fragment);
+        }
     }
 
     /** Shows the fragment in the container; back returns to the one it replaces. */

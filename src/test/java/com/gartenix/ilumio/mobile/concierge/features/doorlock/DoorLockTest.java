@@ -160,7 +160,7 @@ public class DoorLockTest {
     }
 
     /** Runs the main looper until the condition holds; fails after the given time. */
-    static void waitFor(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gartenix.ilumio.mobile.concierge.R;
+import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
+import com.gartenix.ilumio.mobile.concierge.features.calendar.CalendarFragment;
+import com.gartenix.ilumio.mobile.concierge.features.doorlock.DoorLockTest;
 import com.gartenix.ilumio.mobile.concierge.features.surveys.fragment.SurveyContainerFragment;
+import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
+import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
 import com.google.gson.JsonArray;
@@ -101,6 +106,19 @@ public class SurveyTest {
         next();
         assertEquals(JsonParser.parseString("[{\"survey_id\":1,\"answers\":[{\"question_id\":11,\"value\":2}]}]"),
                 backend.data().get("survey_answers"));
+    }
+
+    @Test
+    public void leavingASurveyReturnsToTheMainScreensPreviousScreen() throws Exception {
+        backend.data().add("surveys", new JsonArray());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DoorLockTest.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null, 10_000);
+
+        main.open(new InAppLink(ItemAction.SURVEY, null, 1, null));
+        idle();
+
+        assertFalse(main.isFinishing());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CalendarFragment);
     }
 
     private void rate(int stars) {
