@@ -235,7 +235,7 @@ final class PmsRoutes {
         if (amount > 0) {
             addCart(stub, transaction, reservation, kind, amount);
             if ("preauth_charge".equals(kind)) {
-                JsonObject card = reservation.getAsJsonObject("card");
+                JsonObject card = reservation.has("card") && reservation.get("card").isJsonObject() ? reservation.getAsJsonObject("card") : null;
                 transaction.add("wspay_order_id", card == null ? null : card.get("preauth_order_id"));
                 transaction.add("approval_code", card == null ? null : card.get("preauth_approval_code"));
                 transaction.add("stan", card == null ? null : card.get("preauth_stan"));

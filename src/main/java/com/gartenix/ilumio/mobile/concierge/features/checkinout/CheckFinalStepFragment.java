@@ -16,6 +16,7 @@ import com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.wspay.Em
 import com.gartenix.ilumio.mobile.concierge.features.payment.checkinout.wspay.PaymentDataInputFragment;
 import com.gartenix.ilumio.mobile.concierge.features.payment.data.PaymentType;
 import com.gartenix.ilumio.mobile.concierge.features.reservations.events.BackEvent;
+import com.gartenix.ilumio.mobile.concierge.helpers.PaymentHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.WsPayCheckOutHelper;
 import com.gartenix.ilumio.mobile.concierge.logic.payment.PaymentModel;
 import com.gartenix.ilumio.mobile.concierge.ui.extensions.ActivityExtensionsKt;
@@ -118,7 +119,8 @@ public abstract class CheckFinalStepFragment extends BaseFragment {
     /**
      * Asks the PMS whether the guest can check out. With payments on, the payment is built from the
      * main guest's profile and its screen opens (to pay the bill, change the stored card, or confirm
-     * when nothing is left to pay); with payments off the guest checks out.
+     * when nothing is left to pay), or an invalid one (a refund due) sends the guest to the reception;
+     * with payments off the guest checks out.
      */
     protected void verifyIfCanCheckOutWsPay(boolean changeCard) {
         WsPayCheckOutHelper helper = WsPayCheckOutHelper.getInstance();
@@ -141,6 +143,10 @@ public abstract class CheckFinalStepFragment extends BaseFragment {
                             @Override
                             public void onPaymentPrepared(PaymentModel paymentModel) {
                                 hideLoader();
+                                if (PaymentHelper.isPaymentInvalid(paymentModel)) {
+                                    showGoToReceptionDialog(true);
+                                    return;
+                                }
                                 if (changeCard) {
                                     paymentModel.token = null;
                                     paymentModel.tokenNumber = null;

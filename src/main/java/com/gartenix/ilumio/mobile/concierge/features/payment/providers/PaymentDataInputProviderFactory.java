@@ -139,7 +139,7 @@ public class PaymentDataInputProviderFactory {
                     card.setCreditCardName(value);
                     break;
                 case CARD_NUMBER:
-                    card.setCreditCardNumber(value);
+                    card.setCreditCardNumber(value.replace(" ", ""));
                     break;
                 case CARD_CCV:
                     card.setCardVerificationData(value);

@@ -86,10 +86,10 @@ public class CheckInFlowTest {
     @Test
     public void paymentStepShowsTheProvidersScreenForWhatIsLeftToPay() throws Exception {
         PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
-        assertTrue(runToThePaymentStep() instanceof WsPayCheckInFragment);
+        assertTrue(runToThePaymentStep(1) instanceof WsPayCheckInFragment);
 
         PaymentTests.paymentsBy(PaymentProviderType.CMS);
-        Fragment external = runToThePaymentStep();
+        Fragment external = runToThePaymentStep(1);
         assertTrue(external instanceof ExternalPaymentDataInputFragment);
         assertEquals("http://localhost:8089/api/pms/pay?reservation=R100",
                 ((PaymentModel) external.requireArguments().getParcelable("Payment")).redirectionUrl);
@@ -99,11 +99,22 @@ public class CheckInFlowTest {
     public void paymentStepPassesAPaidStayAndSendsAnOverpaidOneToReception() throws Exception {
         PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
         reservation(stub, "R100").addProperty("paid", 25000);
-        assertTrue(runToThePaymentStep() instanceof CheckInPaidInAdvanceFragment);
+        assertTrue(runToThePaymentStep(1) instanceof CheckInPaidInAdvanceFragment);
 
         reservation(stub, "R100").addProperty("paid", 30000);
-        assertTrue(runToThePaymentStep() instanceof CheckInTransactionTypeSelectionFragment);
+        assertTrue(runToThePaymentStep(1) instanceof CheckInTransactionTypeSelectionFragment);
         assertEquals(activity.getString(R.string.check_in_go_to_reception), dialogMessage(activity));
+    }
+
+    @Test
+    public void wsPayPreauthorisationShowsTheAmountToBlock() throws Exception {
+        PaymentTests.paymentsBy(PaymentProviderType.WSPAY);
+        reservation(stub, "R100").addProperty("paid", 25000);
+        reservation(stub, "R100").addProperty("preauth_amount", 15000);
+
+        Fragment step = runToThePaymentStep(0);
+        assertEquals(activity.getString(R.string.payment_bill_amount, "150.00"),
+                ((WsPayCheckInFragment) step).getItem(0).requireArguments().getString("MESSAGE"));
     }
 
     @Test
@@ -119,15 +130,16 @@ public class CheckInFlowTest {
 
     /**
      * Takes a flow to its payment step, as the guest does: full check-in, the guests and
-     * preferences as they are, paid in advance; the step's screen, or the last one on a message.
+     * preferences as they are, the payment type's page (0: blocked on the card, 1: in advance); the
+     * step's screen, or the last one on a message.
      */
-    private Fragment runToThePaymentStep() {
+    private Fragment runToThePaymentStep(int paymentTypePage) {
         CheckInFlowFragment flow = CheckInFlowFragment.newInstance();
         activity = PaymentTests.host(flow);
         tap(flow, CheckInTypeSelectionFragment.class, 1);
         tap(flow, CheckInGuestDetailsFragment.class, 0);
         tap(flow, CheckInPreferencesFragment.class, 0);
-        tap(flow, CheckInTransactionTypeSelectionFragment.class, 1);
+        tap(flow, CheckInTransactionTypeSelectionFragment.class, paymentTypePage);
         await(() -> !(step(flow) instanceof CheckInTransactionTypeSelectionFragment)
                 || activity.getSupportFragmentManager().findFragmentByTag(BaseDialog.class.getName()) != null);
         return step(flow);

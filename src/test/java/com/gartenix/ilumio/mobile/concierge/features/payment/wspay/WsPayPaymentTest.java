@@ -140,6 +140,17 @@ public class WsPayPaymentTest {
         assertNull(GuestsManager.getInstance().getGuestReservation());
     }
 
+    @Test
+    public void overpaidCheckOutSendsTheGuestToReception() {
+        PaymentTests.signIn("R200");
+        reservation(stub, "R200").addProperty("charges", 6000);
+        reservation(stub, "R200").addProperty("paid", 8500);
+        TestActivity activity = PaymentTests.host(CheckOutInitFragment.newInstance());
+
+        click(activity, R.id.bt_action);
+        assertEquals(activity.getString(R.string.check_out_go_to_reception), dialogMessage(activity));
+    }
+
     /** The gateway, set to approve in this test: the cart is paid at the PMS, the page returns with success. */
     private String approve(Map<String, String> form) {
         JsonObject cart = cart(form.get("ShoppingCartID"));

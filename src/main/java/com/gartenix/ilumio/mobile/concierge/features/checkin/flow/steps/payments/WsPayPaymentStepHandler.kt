@@ -51,6 +51,8 @@ class WsPayPaymentStepHandler @Inject constructor(
                 controller.data.persons,
                 controller.data.paymentType
             )
+        // WsPay pays (or blocks) what the PMS's cart and signature are for, not the bill's total.
+        paymentModel.amount = canCheckInResponse.amountToPay
 
         // The model is stored before branching, so later steps can read it whatever the outcome.
         controller.data.paymentModel = paymentModel
