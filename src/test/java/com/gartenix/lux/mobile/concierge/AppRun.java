@@ -1,6 +1,7 @@
 package com.gartenix.lux.mobile.concierge;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -64,6 +66,11 @@ public class AppRun {
             Activity shown = settle(activity);
             String login = System.getProperty("login", "");
             if (shown instanceof MainActivity && !login.isEmpty()) {
+                printDrawer(shown);
+                // the form covers the main screen, which comes back when the form is done
+                Instrumentation host = InstrumentationRegistry.getInstrumentation();
+                host.callActivityOnPause(shown);
+                host.callActivityOnStop(shown);
                 Activity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
                 settle(form);
                 ((TextView) form.findViewById(id(form, "reservation_number"))).setText(login.split(":")[0]);
@@ -71,6 +78,10 @@ public class AppRun {
                 form.findViewById(id(form, "btn_next_step")).performClick();
                 settle(form);
                 System.out.println("=== sign-in " + (form.isFinishing() ? "accepted" : "refused: " + ShadowToast.getTextOfLatestToast()));
+                host.callActivityOnRestart(shown);
+                host.callActivityOnStart(shown);
+                host.callActivityOnResume(shown);
+                settle(shown);
             }
             // the host device has Bluetooth on, and one door lock in reach: the guest's own
             Shadows.shadowOf(shown.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -114,6 +125,9 @@ public class AppRun {
                         print(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), "");
                     }
                 }
+            }
+            if (shown instanceof MainActivity) {
+                printDrawer(shown);
             }
             System.out.println("=== backend requests " + backend.requests());
             if (!tvBridge.received().isEmpty()) {
@@ -163,6 +177,16 @@ public class AppRun {
 
     private static int id(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** The rows of the main screen's drawer (closed, so not among the screen's texts), laid out tall enough for all. */
+    private static void printDrawer(Activity main) {
+        View sideBar = main.findViewById(id(main, "sidebar"));
+        sideBar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        sideBar.layout(0, 0, 1080, 4000);
+        System.out.println("=== drawer");
+        print(sideBar.findViewById(id(main, "recycler_sidebar")), "  ");
     }
 
     private static void print(View view, String indent) {

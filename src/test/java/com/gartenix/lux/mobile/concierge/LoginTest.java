@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +19,6 @@ import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 import com.gartenix.ilumio.mobile.concierge.helpers.PairHelper;
-import com.gartenix.ilumio.mobile.concierge.logic.sidebar.SideBarItem;
-import com.gartenix.lux.core.config.sidebar.LuxSidebarConfigProvider;
 import com.gartenix.stubs.backend.HotelBackendStub;
 
 import org.joda.time.LocalDate;
@@ -30,8 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -55,7 +58,7 @@ public class LoginTest {
 
     @Test
     public void knownReservationIsKeptAndTheMainScreenReturns() throws Exception {
-        LoginActivity login = openLogin();
+        LoginActivity login = openLogin(Robolectric.buildActivity(MainActivity.class).setup().get());
 
         signIn(login, "R100", "horvat");
 
@@ -71,7 +74,7 @@ public class LoginTest {
 
     @Test
     public void unknownReservationShowsTheErrorAndKeepsNothing() throws Exception {
-        LoginActivity login = openLogin();
+        LoginActivity login = openLogin(Robolectric.buildActivity(MainActivity.class).setup().get());
 
         signIn(login, "R100", "Martin");
 
@@ -82,21 +85,51 @@ public class LoginTest {
         assertFalse(PairHelper.getInstance().isPaired());
     }
 
-    /** Opens the main screen and taps the sidebar's log-in entry. */
-    private static LoginActivity openLogin() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    @Test
+    public void drawerOffersLogInBeforeSignInAndLogOutAfter() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        LoginActivity login = openLogin(main.get());
+        List<String> signedOut = Arrays.asList("Profile", "Change hotel", "Contact us", "Recommend to a friend",
+                "Privacy policy", "Log in");
+        assertEquals(signedOut, rows(main.get()));
+
+        main.pause().stop();
+        signIn(login, "R100", "horvat");
+        assertTrue(waitFor(login::isFinishing));
+        main.restart().resume();
+        assertEquals(Arrays.asList("Profile", "Change hotel", "Check-in", "Contact us", "Recommend to a friend",
+                "Privacy policy", "Log out"), rows(main.get()));
+
+        row(main.get(), 6).performClick();
+        assertEquals(signedOut, rows(main.get()));
+    }
+
+    /** Taps the sidebar's log-in entry, its last while no guest is signed in. */
+    private static LoginActivity openLogin(MainActivity main) throws Exception {
         idle();
-        RecyclerView sidebar = main.findViewById(R.id.recycler_sidebar);
-        int position = new LuxSidebarConfigProvider().getSidebarActionList().indexOf(SideBarItem.LOGIN);
-        sidebar.scrollToPosition(position);
-        idle();
-        sidebar.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(main, ((RecyclerView) main.findViewById(R.id.recycler_sidebar)).getAdapter().getItemCount() - 1).performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         idle();
         return login;
+    }
+
+    /** The sidebar's row at the position, scrolled into view. */
+    private static View row(MainActivity main, int position) {
+        RecyclerView sidebar = main.findViewById(R.id.recycler_sidebar);
+        sidebar.scrollToPosition(position);
+        idle();
+        return sidebar.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> rows(MainActivity main) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < ((RecyclerView) main.findViewById(R.id.recycler_sidebar)).getAdapter().getItemCount(); i++) {
+            rows.add(((TextView) row(main, i).findViewById(R.id.text_text)).getText().toString());
+        }
+        return rows;
     }
 
     private static void signIn(LoginActivity login, String reservationNumber, String lastName) {

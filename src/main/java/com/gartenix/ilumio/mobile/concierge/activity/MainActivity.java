@@ -78,9 +78,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         }, false);
-        SideBarView sideBar = findViewById(R.id.sidebar);
-        sideBar.setItems(sideBarItemsProvider.getSideBarItems());
-        sideBar.setOnItemClickListener(this::onSideBarItemClick);
+        ((SideBarView) findViewById(R.id.sidebar)).setOnItemClickListener(this::onSideBarItemClick);
         presenter.loadBottomMenu()
                 .compose(bindToLifecycle())
                 .subscribe(items -> showBottomMenu(items, savedInstanceState == null), Timber::e);
@@ -103,6 +101,7 @@ public class MainActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
+        ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
     }
 
     @Override
@@ -142,6 +141,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case LOGOUT:
                 loginLogoutHelper.logout();
+                ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
                 break;
             case LOGIN:
                 startActivity(new Intent(this, LoginActivity.class));

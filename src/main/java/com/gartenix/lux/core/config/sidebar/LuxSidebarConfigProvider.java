@@ -15,8 +15,8 @@ public class LuxSidebarConfigProvider extends SidebarConfigProvider {
 
     @Override
     public List<SideBarItem> getSidebarActionList() {
-        // The sidebar follows this order, and both LOGOUT and LOGIN are included. The list is
-        // fixed-size.
+        // The sidebar follows this order; SideBarItemVisibilityFilter keeps LOGOUT or LOGIN as the
+        // guest is signed in or not. The list is fixed-size.
         return Arrays.asList(
                 SideBarItem.PROFILE,
                 SideBarItem.DOOR_KEY,

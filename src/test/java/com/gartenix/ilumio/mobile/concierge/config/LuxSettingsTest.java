@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartenix.ilumio.mobile.concierge.ConciergeApplication;
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.universal.model.Language;
 import com.gartenix.ilumio.mobile.concierge.utils.LanguageUtils;
 import com.gartenix.ilumio.mobile.concierge.view.sidebar.SideBarView;
@@ -32,7 +33,8 @@ public class LuxSettingsTest {
 
     @Test
     public void sidebarShowsTheConfiguredItemsInOrder() {
-        SideBarView sideBar = Robolectric.buildActivity(MainActivity.class).create().get().findViewById(R.id.sidebar);
+        GuestsManager.getInstance().deleteGuestProfile();
+        SideBarView sideBar = Robolectric.buildActivity(MainActivity.class).create().start().get().findViewById(R.id.sidebar);
         sideBar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         sideBar.layout(0, 0, 1080, 4000);
@@ -42,8 +44,8 @@ public class LuxSettingsTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             shown.add(((TextView) list.getChildAt(i).findViewById(R.id.text_text)).getText().toString());
         }
-        assertEquals(Arrays.asList("Profile", "Door key", "Change hotel", "Check-in", "Check-out",
-                "Contact us", "Recommend to a friend", "Privacy policy", "Log out", "Log in"), shown);
+        assertEquals(Arrays.asList("Profile", "Change hotel", "Contact us", "Recommend to a friend",
+                "Privacy policy", "Log in"), shown);
     }
 
     @Test

@@ -9,6 +9,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public class NetworkSidebarItemsProvider implements ISideBarItemsProvider {
     private final SidebarRepository sidebarRepository;
     private final ImagePreloaderImpl imagePreloaderImpl;
@@ -29,6 +31,7 @@ public class NetworkSidebarItemsProvider implements ISideBarItemsProvider {
 
     @Override
     public List<SideBarItem> getSideBarItems() {
-        return sidebarConfigProvider.getSidebarActionList();
+        return Observable.from(sidebarConfigProvider.getSidebarActionList())
+                .filter(sideBarItemVisibilityFilter::isVisible).toList().toBlocking().first();
     }
 }
