@@ -1,7 +1,6 @@
 package com.gartenix.lux.mobile.concierge;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 import android.content.Intent;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.util.DataSource;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -72,9 +71,7 @@ public class AppRun {
             if (shown instanceof MainActivity && !login.isEmpty()) {
                 printDrawer(shown);
                 // the form covers the main screen, which comes back when the form is done
-                Instrumentation host = InstrumentationRegistry.getInstrumentation();
-                host.callActivityOnPause(shown);
-                host.callActivityOnStop(shown);
+                ActivityController<? extends Activity> main = started.pause().stop();
                 Activity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
                 settle(form);
                 ((TextView) form.findViewById(id(form, "reservation_number"))).setText(login.split(":")[0]);
@@ -82,9 +79,7 @@ public class AppRun {
                 form.findViewById(id(form, "btn_next_step")).performClick();
                 settle(form);
                 System.out.println("=== sign-in " + (form.isFinishing() ? "accepted" : "refused: " + ShadowToast.getTextOfLatestToast()));
-                host.callActivityOnRestart(shown);
-                host.callActivityOnStart(shown);
-                host.callActivityOnResume(shown);
+                main.restart().resume();
                 settle(shown);
             }
             // the host device has Bluetooth on, and one door lock in reach: the guest's own
@@ -146,15 +141,17 @@ public class AppRun {
         }
     }
 
+    private static ActivityController<? extends Activity> started;
+
     /** Runs the main looper until the network answers; follows a started activity. */
     private static Activity settle(Activity activity) throws Exception {
         for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) {
-                activity = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                        .setup().get();
+                started = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                activity = started.get();
             }
             Thread.sleep(50);
         }
@@ -179,8 +176,19 @@ public class AppRun {
         }
     }
 
-    /** The view of that id in the activity, else in a dialog it shows. */
+    /** The view of that id in the activity, else in a dialog it shows; a name that is no id, the drawer's row of that text. */
     private static View find(Activity activity, String name) {
+        if (id(activity, name) == 0) {
+            printDrawer(activity);
+            ViewGroup rows = activity.findViewById(id(activity, "recycler_sidebar"));
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                rows.getChildAt(i).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) {
+                    return rows.getChildAt(i);
+                }
+            }
+        }
         View view = activity.findViewById(id(activity, name));
         if (view == null && activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {

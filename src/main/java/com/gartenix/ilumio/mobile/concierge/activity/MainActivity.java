@@ -75,6 +75,7 @@ public class MainActivity extends BaseActivity {
             public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment fragment) {
                 if (fragment instanceof BaseFragment) {
                     selectMenuItem(((BaseFragment) fragment).getMenuItemPosition());
+                    showSideBarItems(); // a screen that ends may have changed the guest's stay (checked in or out)
                 }
             }
         }, false);
@@ -101,7 +102,7 @@ public class MainActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
-        ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
+        showSideBarItems();
     }
 
     @Override
@@ -141,7 +142,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case LOGOUT:
                 loginLogoutHelper.logout();
-                ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
+                showSideBarItems();
                 break;
             case LOGIN:
                 startActivity(new Intent(this, LoginActivity.class));
@@ -164,6 +165,11 @@ public class MainActivity extends BaseActivity {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                     return null;
                 }, null);
+    }
+
+    /** The sidebar's rows for the guest as signed in and checked in now. */
+    private void showSideBarItems() {
+        ((SideBarView) findViewById(R.id.sidebar)).setItems(sideBarItemsProvider.getSideBarItems());
     }
 
     /** Marks the bottom menu item of the screen shown, if the menu holds it. */

@@ -26,6 +26,7 @@ import com.gartenix.ilumio.mobile.concierge.helpers.CheckInHelper;
 import com.gartenix.ilumio.mobile.concierge.helpers.LoginLogoutHelper;
 import com.gartenix.ilumio.mobile.concierge.logic.payment.PaymentModel;
 import com.gartenix.ilumio.mobile.concierge.ui.dialogs.BaseDialog;
+import com.gartenix.ilumio.mobile.concierge.utils.ReservationGuard;
 import com.gartenix.ilumio.mobile.concierge.view.carousel.CarouselView;
 import com.gartenix.ilumio.mobile.concierge.zutil.TestActivity;
 import com.gartenix.stubs.backend.HotelBackendStub;
@@ -69,6 +70,7 @@ public class CheckInFlowTest {
 
         assertEquals(activity.getString(R.string.check_in_success), dialogMessage(activity));
         assertEquals("checked_in", reservation(stub, "R100").get("status").getAsString());
+        assertTrue(ReservationGuard.isCheckedIn()); // the stored stay too: the door key and check-out follow at once
         assertEquals("pre_check_in", reservation(stub, "R100").get("check_in_type").getAsString());
         assertEquals("en", reservation(stub, "R100").get("language").getAsString());
         assertEquals(1, stub.requests().stream().filter("POST /api/pms/can-check-in"::equals).count());

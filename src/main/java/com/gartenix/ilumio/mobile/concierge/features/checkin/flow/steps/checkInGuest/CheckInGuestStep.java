@@ -1,6 +1,8 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.checkInGuest;
 
+import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.base.extensions.RxLoadingExtensionsKt;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsRepository;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowController;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.ICheckInGuestInteractor;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.FlowStep;
@@ -17,6 +19,7 @@ import timber.log.Timber;
 public class CheckInGuestStep extends FlowStep<Boolean> {
     private final ICheckInGuestInteractor iCheckInGuestInteractor;
     private final CheckInFlowController checkInFlowController;
+    private final GuestsRepository guestsRepository = new GuestsRepository();
 
     @Inject
     public CheckInGuestStep(ICheckInGuestInteractor iCheckInGuestInteractor, CheckInFlowController checkInFlowController) {
@@ -36,7 +39,13 @@ public class CheckInGuestStep extends FlowStep<Boolean> {
 
     @Override
     public Single<Boolean> execute() {
-        return RxLoadingExtensionsKt.handleViewLoading(iCheckInGuestInteractor.checkIn(checkInFlowController.getData()), checkInFlowController)
+        // Once checked in, the stored reservation is replaced by the PMS's, as at the sign-in.
+        Single<Boolean> checkIn = iCheckInGuestInteractor.checkIn(checkInFlowController.getData())
+                .flatMap(checkedIn -> !checkedIn ? Single.just(false) : guestsRepository.getReservation()
+                        .subscribeOn(Singleton.rxSchedulers().io())
+                        .observeOn(Singleton.rxSchedulers().mainThread())
+                        .toSingle().map(reservation -> true));
+        return RxLoadingExtensionsKt.handleViewLoading(checkIn, checkInFlowController)
                 .onErrorResumeNext(throwable -> {
                     Timber.e(throwable);
                     return Single.just(false);
