@@ -1,7 +1,9 @@
 // Stand-in for the mobile-keys SDK's endpoint (the SDK and the vendor's credential server are not
 // to be had): the endpoint is set up with an invitation code on the credential server's stand-in
-// (CredentialServerStub), its keys come from there on each update, and reader sessions run on
-// the stand-in secure element, which holds those keys. Internal errors are kept in reports().
+// (CredentialServerStub), its keys come from there on each update, and a reader session
+// (ReaderSession) answers the reader's SELECT itself, not on the secure element, whose connection
+// fails here on hidden strings (README): the Seos applet is selectable while an activated key is
+// held. Internal errors are kept in reports().
 package com.assaabloy.mobilekeys.api;
 
 import com.assaabloy.mobilekeys.api.session.ReaderSession;

@@ -3,8 +3,8 @@
  * The locks and the vendor's sync server can't be had: the locks in reach are the ones a run or
  * test sets (setNearbyDevices), each accepting or refusing as it is told (TRDevice.refuse); the
  * authorization lives in memory, and a run or test invalidates it as the server would
- * (invalidateAuthorizations). Bluetooth is read from the device. Answers reach the caller on the
- * main thread, as the SDK's do.
+ * (invalidateAuthorizations). Bluetooth, location services and the location permission are read
+ * from the device. Answers reach the caller on the main thread, as the SDK's do.
  */
 package com.brivono.fs.trframework;
 
@@ -82,7 +82,8 @@ public class TRFramework {
 
     public synchronized void startDiscovery(TRDiscoveryRequest request) {
         TRError error = context == null ? new TRError(TRFrameworkError.TRFrameworkErrorApiNotInitialized)
-                : TRError.checkBluetooth(context);
+                : TRError.checkBluetooth(context) != null ? TRError.checkBluetooth(context)
+                : TRError.checkLocationPermissions(context, false);
         ArrayList<TRDevice> devices = new ArrayList<>(nearbyDevices);
         discovery = error == null ? request : null;
         Dispatcher.post(() -> {

@@ -1,6 +1,6 @@
 /*
  * Part of the hotel-backend stand-in (see HotelBackendStub): the property-management (PMS) API.
- * It holds the reservations (data key "pms"): their guests, status, bill (charges and what was
+ * It holds the reservations (data key "pms"): their guests, status, room, bill (charges and what was
  * paid, in cents), the deposit to block on a card, and the card stored for them. Check-in,
  * check-out and the payment answers are worked out from that data; each payment opens a shopping
  * cart, which only the card gateway would mark paid, and the gateway's stand-in declines every
@@ -176,6 +176,7 @@ final class PmsRoutes {
         answer.add("guests", reservation.get("guests"));
         answer.add("arrival_date", reservation.get("arrival_date"));
         answer.add("departure_date", reservation.get("departure_date"));
+        answer.add("room_number", reservation.get("room_number"));
         return answer;
     }
 

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ import java.util.concurrent.TimeUnit;
  * Starts the app in its host (Robolectric) with the hotel-backend and TV-bridge stand-ins running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
  * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
- * [-Dtap=view_id,…] [-Dreader=open|refuse]` (README).
+ * [-Dtap=view_id,…] [-Dreader=open|refuse] [-Dlocation=off]` (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -72,9 +73,14 @@ public class AppRun {
                 settle(form);
                 System.out.println("=== sign-in " + (form.isFinishing() ? "accepted" : "refused: " + ShadowToast.getTextOfLatestToast()));
             }
-            // the host device has Bluetooth on, and one door lock in reach: the guest's own
+            // the host device has Bluetooth on, location on (-Dlocation=off turns it off) and granted, and one door
+            // lock in reach: the guest's own
             Shadows.shadowOf(shown.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
             Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            Shadows.shadowOf(shown.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            if (System.getProperty("location", "").equals("off")) {
+                Settings.Secure.putInt(shown.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF);
+            }
             TRFramework.sharedInstance().setNearbyDevices(
                     Collections.singletonList(new TRDevice(UUID.randomUUID().toString(), -50)));
             // a mobile-key reader at the guest's door (the backend's service code 1), when asked for

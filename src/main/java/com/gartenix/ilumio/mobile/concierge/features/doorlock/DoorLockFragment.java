@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.config.factories.FragmentFactory;
+import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsManager;
 import com.gartenix.ilumio.mobile.concierge.databinding.FragmentDoorLockBinding;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DeviceFeature;
 import com.gartenix.ilumio.mobile.concierge.digitalkey.core.DigitalKeyOpeningException;
@@ -46,6 +47,7 @@ public class DoorLockFragment extends BaseFragment {
         binding.navigationDoorLock.setNavigationAction(this);
         binding.navigationDoorLock.setHeaderTitle(getString(R.string.sidebar_door_key));
         binding.dialogDoorLockBgImage.setOnClickListener(v -> openDoor());
+        binding.roomNumber.setText(GuestsManager.getInstance().getGuestReservation().getRoomNumber());
     }
 
     @Override

@@ -75,6 +75,7 @@ public class MusicPlayerSongFragment extends BaseFragment implements MusicPlayer
                 load(index + 1);
             } else {
                 stopPositionUpdates();
+                controller.setCurrentPosition(player.getDuration() / 1000);
                 controller.setPlayerState(PlayerState.STOPPED);
             }
         });
@@ -107,6 +108,7 @@ public class MusicPlayerSongFragment extends BaseFragment implements MusicPlayer
         SongModel song = songs.get(index);
         controller.setTitle(song.getTitle());
         controller.setAuthor(song.getAuthor());
+        controller.setLength(0);
         controller.setCurrentPosition(0);
         controller.setBufferPosition(0);
         controller.setPlayerState(PlayerState.PREPARING);

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.brivono.fs.trframework.TRDevice;
@@ -60,6 +62,7 @@ public class DoorLockTest {
 
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The guest's door and, farther, a neighbour's that refuses this PIN; fresh locks each test.
         TRDevice neighbour = new TRDevice(UUID.randomUUID().toString(), -90);
         neighbour.refuse(36977);
@@ -104,6 +107,15 @@ public class DoorLockTest {
         idle();
 
         assertEquals("Please turn Bluetooth on to open the door.", tapTheKey());
+    }
+
+    @Test
+    public void locationOffIsShownOnTheScreen() throws Exception {
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF);
+        activity.open(ItemAction.DOOR_LOCK);
+        idle();
+
+        assertEquals(activity.getString(R.string.door_lock_location_off), tapTheKey());
     }
 
     @Test

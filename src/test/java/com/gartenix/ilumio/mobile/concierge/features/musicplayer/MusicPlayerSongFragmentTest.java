@@ -84,6 +84,7 @@ public class MusicPlayerSongFragmentTest {
         click(R.id.next_song_btn);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals(State.PLAYBACK_COMPLETED, shadowOf(fragment.mediaPlayer).getState());
+        assertEquals("00:02", text(R.id.current_time));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.play_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
         click(R.id.play_btn);
@@ -98,6 +99,7 @@ public class MusicPlayerSongFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.play_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
         assertEquals(activity.getString(R.string.global_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("00:00", text(R.id.song_duration));
 
         click(R.id.next_song_btn);
         assertShows(State.STARTED, 3, "Night Terrace", "The Late Trio", "00:02");

@@ -20,6 +20,8 @@ public class GuestReservationModel {
     private String arrivalDate;
     @SerializedName("departure_date")
     private String departureDate;
+    @SerializedName("room_number")
+    private String roomNumber;
 
     public String getPmsReservationID() {
         return pmsReservationID;
@@ -27,6 +29,11 @@ public class GuestReservationModel {
 
     public boolean isCheckedIn() {
         return checkedIn;
+    }
+
+    /** The guest's room, or null when the PMS gave none. */
+    public String getRoomNumber() {
+        return roomNumber;
     }
 
     public List<GuestReservationPersonModel> getGuests() {
