@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.gartenix.ilumio.mobile.concierge.activity.LoginActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.MainActivity;
 import com.gartenix.ilumio.mobile.concierge.activity.splash.StartupSplashActivity;
+import com.gartenix.ilumio.mobile.concierge.PaymentTests;
+import com.gartenix.ilumio.mobile.concierge.config.settings.HotelSettingsProvider;
+import com.gartenix.ilumio.mobile.concierge.view.carousel.CarouselView;
 import com.gartenix.ilumio.mobile.concierge.logic.actions.ItemAction;
 import com.gartenix.ilumio.mobile.concierge.logic.common.InAppLink;
 import com.assaabloy.mobilekeys.api.MobileKeysApi;
@@ -47,7 +50,8 @@ import java.util.concurrent.TimeUnit;
  * Starts the app in its host (Robolectric) with the hotel-backend and TV-bridge stand-ins running, opens the
  * launcher activity, follows it to the screen it leads to and prints what that screen shows.
  * Not part of the test run: `mvn -q test -Dtest=AppRun [-Dlogin=NUMBER:NAME] [-Dscreen=ACTION]
- * [-Dtap=view_id,…] [-Dreader=open|refuse] [-Dlocation=off] [-Dnow=ISO time]` (README).
+ * [-Dtap=view_id,…] [-Dreader=open|refuse] [-Dpayments=WSPAY] [-Dstay=field=cents,…] [-Dlocation=off] [-Dnow=ISO time]`
+ * (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -69,6 +73,14 @@ public class AppRun {
             Activity activity = Robolectric.buildActivity(StartupSplashActivity.class).setup().get();
             Activity shown = settle(activity);
             String login = System.getProperty("login", "");
+            if (!System.getProperty("payments", "").isEmpty()) { // the hotel's payments on, by WSPAY or CMS, as the payment tests set them
+                PaymentTests.paymentsBy(HotelSettingsProvider.PaymentProviderType.valueOf(System.getProperty("payments")));
+            }
+            for (String field : System.getProperty("stay", "").split(",")) { // e.g. paid=8500: the signed-in stay's bill at the PMS
+                if (!field.isEmpty()) {
+                    PaymentTests.reservation(backend, login.split(":")[0]).addProperty(field.split("=")[0], Long.parseLong(field.split("=")[1]));
+                }
+            }
             if (shown instanceof MainActivity && !login.isEmpty()) {
                 printDrawer(shown);
                 // the form covers the main screen, which comes back when the form is done
@@ -184,6 +196,11 @@ public class AppRun {
 
     /** The view of that id in the activity, else in a dialog it shows; a name that is no id, the drawer's row of that text. */
     private static View find(Activity activity, String name) {
+        if (name.startsWith("page:")) { // the guest swipes the shown carousel to that page
+            CarouselView carousel = (CarouselView) find(activity, "carousel");
+            carousel.setCurrentIndex(Integer.parseInt(name.substring(5)));
+            return carousel;
+        }
         if (id(activity, name) == 0) {
             printDrawer(activity);
             ViewGroup rows = activity.findViewById(id(activity, "recycler_sidebar"));
