@@ -81,9 +81,9 @@ public class TRFramework {
     }
 
     public synchronized void startDiscovery(TRDiscoveryRequest request) {
+        TRError bluetooth = context == null ? null : TRError.checkBluetooth(context);
         TRError error = context == null ? new TRError(TRFrameworkError.TRFrameworkErrorApiNotInitialized)
-                : TRError.checkBluetooth(context) != null ? TRError.checkBluetooth(context)
-                : TRError.checkLocationPermissions(context, false);
+                : bluetooth != null ? bluetooth : TRError.checkLocationPermissions(context, false);
         ArrayList<TRDevice> devices = new ArrayList<>(nearbyDevices);
         discovery = error == null ? request : null;
         Dispatcher.post(() -> {

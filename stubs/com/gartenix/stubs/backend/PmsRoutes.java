@@ -236,7 +236,7 @@ final class PmsRoutes {
         if (amount > 0) {
             addCart(stub, transaction, reservation, kind, amount);
             if ("preauth_charge".equals(kind)) {
-                JsonObject card = reservation.has("card") && reservation.get("card").isJsonObject() ? reservation.getAsJsonObject("card") : null;
+                JsonObject card = storedCard(reservation);
                 transaction.add("wspay_order_id", card == null ? null : card.get("preauth_order_id"));
                 transaction.add("approval_code", card == null ? null : card.get("preauth_approval_code"));
                 transaction.add("stan", card == null ? null : card.get("preauth_stan"));
@@ -255,8 +255,13 @@ final class PmsRoutes {
         }
     }
 
+    /** The card stored for the reservation, or null (none, or JSON null). */
+    private static JsonObject storedCard(JsonObject reservation) {
+        return reservation.has("card") && reservation.get("card").isJsonObject() ? reservation.getAsJsonObject("card") : null;
+    }
+
     private static void addCard(JsonObject answer, JsonObject reservation) {
-        JsonObject card = reservation.has("card") && reservation.get("card").isJsonObject() ? reservation.getAsJsonObject("card") : null;
+        JsonObject card = storedCard(reservation);
         if (card != null) {
             for (String key : new String[]{"token", "token_number", "token_card_number", "token_card_type", "token_card_valid_date"}) {
                 answer.add(key, card.get(key));

@@ -135,13 +135,9 @@ public class AppRun {
             }
             System.out.println("=== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (closed)" : ""));
             print(shown.getWindow().getDecorView(), "");
-            if (shown instanceof FragmentActivity) {
-                for (Fragment fragment : ((FragmentActivity) shown).getSupportFragmentManager().getFragments()) {
-                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                        System.out.println("=== dialog " + fragment.getClass().getSimpleName());
-                        print(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), "");
-                    }
-                }
+            for (DialogFragment dialog : dialogs(shown)) {
+                System.out.println("=== dialog " + dialog.getClass().getSimpleName());
+                print(dialog.getDialog().getWindow().getDecorView(), "");
             }
             if (shown instanceof MainActivity) {
                 printDrawer(shown);
@@ -213,14 +209,23 @@ public class AppRun {
             }
         }
         View view = activity.findViewById(id(activity, name));
-        if (view == null && activity instanceof FragmentActivity) {
+        for (DialogFragment dialog : dialogs(activity)) {
+            view = view != null ? view : dialog.getDialog().findViewById(id(activity, name));
+        }
+        return view;
+    }
+
+    /** The dialogs the activity shows. */
+    private static java.util.List<DialogFragment> dialogs(Activity activity) {
+        java.util.List<DialogFragment> dialogs = new java.util.ArrayList<>();
+        if (activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                    view = ((DialogFragment) fragment).getDialog().findViewById(id(activity, name));
+                    dialogs.add((DialogFragment) fragment);
                 }
             }
         }
-        return view;
+        return dialogs;
     }
 
     private static int id(Activity activity, String name) {

@@ -1,8 +1,8 @@
 package com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.checkInGuest;
 
-import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.base.extensions.RxLoadingExtensionsKt;
 import com.gartenix.ilumio.mobile.concierge.data.database.manager.guests.GuestsRepository;
+import com.gartenix.ilumio.mobile.concierge.di.Singleton;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.CheckInFlowController;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.ICheckInGuestInteractor;
 import com.gartenix.ilumio.mobile.concierge.features.checkin.flow.steps.FlowStep;
