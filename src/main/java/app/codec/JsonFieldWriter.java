@@ -84,10 +84,15 @@ public class JsonFieldWriter {
     if (values != null) {
       JSONArray array = null;
       try {
-        array = (JSONArray) json.get(key.toString());
+        Object existing = json.get(key.toString());
+        if (existing instanceof JSONArray) {
+          array = (JSONArray) existing;
+        }
       } catch (JSONException ignore) {}
-      for (Object value : values) {
-        array.put(value);
+      if (array != null) {
+        for (Object value : values) {
+          array.put(value);
+        }
       }
     }
   }
