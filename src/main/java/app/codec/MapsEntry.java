@@ -24,7 +24,7 @@ public class MapsEntry {
         offset = Long.decode(StringDecoder.decodeWith3Keys("B\f", (char) (XorKeySourceB.keyTwo() ^ 0xeaac693), (char) (CharConstantF.keyThree() ^ 0x9cbc94eb), (char) (XorKeySourceA.keyFour() ^ 0xf5012993)) + parts.get(2));
         device = parts.get(3);
         inode = Long.parseLong(parts.get(4));
-        StringBuilder pathBuilder = new StringBuilder(parts.get(5));
+        StringBuilder pathBuilder = new StringBuilder(parts.size() > 5 ? parts.get(5) : "");
         if (parts.size() > 6) {
             for (int i = 6; i < parts.size(); i++) {
                 pathBuilder.append(StringDecoder.decodeWith2Keys(" ", (char) (CharConstantF.keyThree() ^ 0x9cbc9412), (char) (XorKeySourceA.keyFour() ^ 0xf501299b))).append(parts.get(i));
