@@ -28,7 +28,9 @@ open class ScanBase(
         }
 
         override fun onScanFailed(errorCode: Int) {
-            running = false
+            if (errorCode != android.bluetooth.le.ScanCallback.SCAN_FAILED_ALREADY_STARTED) {
+                running = false
+            }
         }
     }
 
