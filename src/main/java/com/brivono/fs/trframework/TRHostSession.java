@@ -116,9 +116,12 @@ public class TRHostSession {
             notifyErrorComplete(delegate, TRError.invalidApiCallError("sendOpen", "Session is not connected. Call startSession first."));
             return;
         }
-        this.brokerSession.open((error, openResponse) -> {
+        TRBrokerSession session = this.brokerSession;
+        session.open((error, openResponse) -> {
             notifyErrorComplete(delegate, error);
-            this.brokerSession.opened = true;
+            if (error == null) {
+                session.opened = true;
+            }
         });
     }
 
@@ -180,7 +183,7 @@ public class TRHostSession {
     private static void unregisterSession(TRHostSession hostSession) {
         try {
             synchronized (sessionRegistry) {
-                sessionRegistry.remove(hostSession.brokerSession.deviceInfo.getKey());
+                sessionRegistry.remove(hostSession.brokerSession.deviceInfo.getKey(), hostSession);
             }
         } catch (Exception ignored) {
         }
