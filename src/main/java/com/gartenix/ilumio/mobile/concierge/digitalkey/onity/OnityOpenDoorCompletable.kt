@@ -37,12 +37,12 @@ internal class OnityOpenDoorCompletable {
 
                     override fun nearbyDevicesChanged(devices: java.util.ArrayList<TRDevice>) {
                         // Open the nearby lock with the strongest signal
-                        val lock = devices.maxByOrNull { it.lastRssiValue ?: -100 }
+                        val lock = devices.maxByOrNull { it.lastRssiValue ?: -100 } ?: return
                         // Discovery is stopped before the open request is sent.
                         TRFramework.sharedInstance()!!.stopDiscovery()
-                        TRFramework.sharedInstance()!!.requestOpen(lock!!, pin) { _, _, error ->
+                        TRFramework.sharedInstance()!!.requestOpen(lock, pin) { _, _, error ->
                             error?.errorCode?.let { errorCode -> mapException(errorCode) }
-                                ?.let { emitter.onError(it) }
+                                ?.let { emitter.tryOnError(it) }
                                 ?: emitter.onComplete()
                         }
                     }
