@@ -58,6 +58,7 @@ public class CalendarFragment extends BaseFragment implements DayFragment.DayFra
   AnalyticsService analyticsService;
 
   private CalendarPagerAdapter adapter;
+  private TabLayoutMediator tabLayoutMediator;
   private List<EventCategoryModel> categories;
   private List<EventModel> events;
   EventsFilter filter;
@@ -113,10 +114,13 @@ public class CalendarFragment extends BaseFragment implements DayFragment.DayFra
 
     // The current filter is passed in, so a reload keeps the user's filter.
     adapter = new CalendarPagerAdapter(this, events, categories, filter);
+    if (tabLayoutMediator != null) {
+      tabLayoutMediator.detach();
+    }
     dayPager.setAdapter(adapter);
-    new TabLayoutMediator(daysTabs, dayPager, (tab, position)
-      -> tab.setText(DateTimeUtils.formatCalendarDate(adapter.days.get(position).getDate())))
-      .attach();
+    tabLayoutMediator = new TabLayoutMediator(daysTabs, dayPager, (tab, position)
+      -> tab.setText(DateTimeUtils.formatCalendarDate(adapter.days.get(position).getDate())));
+    tabLayoutMediator.attach();
     if (selectDayTab >= 0) {
       dayPager.setCurrentItem(selectDayTab);
     }
