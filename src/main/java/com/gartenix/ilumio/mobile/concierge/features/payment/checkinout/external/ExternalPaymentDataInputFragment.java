@@ -94,6 +94,9 @@ public class ExternalPaymentDataInputFragment extends PaymentSelectionStepFragme
                             carouselView.notifyDataSetChanged();
                             updateViews();
                             updateButtonTitle();
+                        }, throwable -> {
+                            hideLoader();
+                            Timber.e(throwable, "Failed to reload check-out data");
                         });
             } else if (paymentModel.paymentPurposeType == PaymentPurposeType.CHECK_IN) {
                 CheckInHelper.getInstance()
@@ -112,6 +115,9 @@ public class ExternalPaymentDataInputFragment extends PaymentSelectionStepFragme
                             carouselView.notifyDataSetChanged();
                             updateViews();
                             updateButtonTitle();
+                        }, throwable -> {
+                            hideLoader();
+                            Timber.e(throwable, "Failed to reload check-in data");
                         });
             }
         }

@@ -85,6 +85,16 @@ public class ExternalPaymentTest {
         assertEquals("reserved", reservation(stub, "R100").get("status").getAsString());
     }
 
+    @Test
+    public void comingBackWhileTheHotelIsUnreachableKeepsThePageOffered() {
+        payOnTheHotelsPage();
+        stub.stop();
+        comeBack();
+
+        await(() -> !activity.isLoading());
+        assertEquals(activity.getString(R.string.start_payment), button().getText().toString());
+    }
+
     /** The button opens the hotel's payment page in a Custom Tab, over the app. */
     private void payOnTheHotelsPage() {
         tap();
