@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import rx.plugins.RxJavaHooks;
@@ -41,13 +42,15 @@ import rx.schedulers.Schedulers;
 public class SurveyTest {
 
     private HotelBackendStub backend;
+    private ActivityController<TestActivity> controller;
     private TestActivity activity;
 
     @Before
     public void setUp() throws Exception {
         backend = HotelBackendStub.start();
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TestActivity.class).setup();
+        activity = controller.get();
         activity.showFragment(SurveyContainerFragment.newInstance(1));
         idle();
     }
@@ -106,6 +109,17 @@ public class SurveyTest {
         next();
         assertEquals(JsonParser.parseString("[{\"survey_id\":1,\"answers\":[{\"question_id\":11,\"value\":2}]}]"),
                 backend.data().get("survey_answers"));
+    }
+
+    @Test
+    public void comingBackToTheAppKeepsTheGuestOnTheirQuestion() {
+        activity.findViewById(R.id.action1).performClick();
+        idle();
+        next();
+        controller.pause().stop().restart().start().resume();
+        idle();
+
+        assertEquals("2/3", text(R.id.survey_indicator));
     }
 
     @Test

@@ -173,7 +173,9 @@ public class SurveyFragment extends BaseMVPFragment<SurveyMVPView, MvpPresenter<
             SurveyManager.getInstance().restoreAnswers();
             // The adapter gets its own copy of the question list.
             surveyAdapter = new SurveyAdapter(this, new ArrayList<>(survey.getQuestions()));
+            int position = viewPager.getCurrentItem();
             viewPager.setAdapter(surveyAdapter);
+            viewPager.setCurrentItem(position, false);
 
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
