@@ -30,7 +30,7 @@ public final class WakeUpHelper {
     /** The first time of day at or after from that falls on a step of timePeriod minutes. */
     public static DateTime getFirstAvailableTime(DateTime from, int timePeriod) {
         int period = Math.max(timePeriod, 1);
-        int slot = (from.getMinuteOfDay() + period - 1) / period * period;
+        int slot = ((from.getMillisOfDay() + 59999) / 60000 + period - 1) / period * period;
         return from.withTimeAtStartOfDay().plusMinutes(slot);
     }
 
