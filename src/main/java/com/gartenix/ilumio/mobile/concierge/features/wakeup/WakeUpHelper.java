@@ -7,6 +7,7 @@ import com.gartenix.ilumio.mobile.concierge.R;
 import com.gartenix.ilumio.mobile.concierge.data.database.model.guest.GuestReservationModel;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 
 /** The rules of ordering a wake-up call: the days it may cover and the times it may ring at. */
 public final class WakeUpHelper {
@@ -30,7 +31,8 @@ public final class WakeUpHelper {
     /** The first time of day at or after from that falls on a step of timePeriod minutes. */
     public static DateTime getFirstAvailableTime(DateTime from, int timePeriod) {
         int period = Math.max(timePeriod, 1);
-        int slot = ((from.getMillisOfDay() + 59999) / 60000 + period - 1) / period * period;
+        int minute = (from.getMillisOfDay() + DateTimeConstants.MILLIS_PER_MINUTE - 1) / DateTimeConstants.MILLIS_PER_MINUTE;
+        int slot = (minute + period - 1) / period * period;
         return from.withTimeAtStartOfDay().plusMinutes(slot);
     }
 
