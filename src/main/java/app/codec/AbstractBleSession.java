@@ -65,7 +65,7 @@ public abstract class AbstractBleSession {
 
     public void resetTasks() {
         config.removeCallbacks(timeoutTask);
-        config.post(retryTask);
+        config.removeCallbacks(retryTask);
     }
 
     public void scheduleTimeout() {

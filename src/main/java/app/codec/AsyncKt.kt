@@ -19,7 +19,7 @@ internal fun <T> createTask(
     onError: (Throwable) -> Unit,
     onResult: (T?) -> Unit
 ) = object : AsyncTask<Unit, Unit, T>() {
-    private lateinit var error: Throwable
+    private var error: Throwable? = null
     public override fun doInBackground(vararg params: Unit?) = try {
         block()
     } catch (e: Throwable) {
@@ -27,10 +27,10 @@ internal fun <T> createTask(
         null
     }
 
-    // A null result means the block failed, so the stored error is reported instead.
+    // A stored error means the block failed; otherwise its result, null included, is delivered.
     public override fun onPostExecute(result: T?) {
-        result?.let(onResult)
-            ?: onError(error)
+        error?.let(onError)
+            ?: onResult(result)
     }
 }
 

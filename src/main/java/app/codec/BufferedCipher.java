@@ -303,7 +303,7 @@ public class BufferedCipher extends BaseCipher implements BufferedCipherApi {
 			BufferedCipher.phaseB = twentyTwo();
 			BufferedCipher.phaseC = twentyTwo();
 		}
-		return BitOps.transferBytes(src, length, destination, (short) 0, total);
+		return BitOps.transferBytes(src, length, destination, (short) 0, (short) (total - length));
 	}
 
 	@Override

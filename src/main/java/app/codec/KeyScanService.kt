@@ -94,6 +94,7 @@ abstract class KeyScanService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        scanStarted.set(false)
         scanSession?.shutdown(callback = StopCallback(this))
     }
 

@@ -1,19 +1,22 @@
 package app.codec;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public class PatternScanner {
+public class PatternScanner implements Closeable {
     private final InputStream input;
     private final byte[] buffer;
     private final int overlap;
     private long bytesRead;
+    private int filled;
 
     public PatternScanner(File file, int overlapSize) throws FileNotFoundException {
         this.input = new FileInputStream(file);
@@ -31,12 +34,19 @@ public class PatternScanner {
             System.arraycopy(this.buffer, this.buffer.length - this.overlap, this.buffer, 0, this.overlap);
             read = this.input.read(this.buffer, this.overlap, this.buffer.length - this.overlap);
         }
+        // Only the bytes of this chunk (and the kept tail) are scanned, not those left from an earlier one
+        this.filled = (this.bytesRead == 0L ? 0 : this.overlap) + Math.max(read, 0);
         this.bytesRead += read;
         return read > 0;
     }
 
     public boolean containsInBuffer(byte[] pattern) {
-        return containsPattern(this.buffer, pattern);
+        return containsPattern(Arrays.copyOf(this.buffer, this.filled), pattern);
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.input.close();
     }
 
     private static boolean containsPattern(byte[] buf, byte[] pattern) {
@@ -70,8 +80,11 @@ public class PatternScanner {
                 if (byteKeys[patternIndex].data[charIndex] == byteKeys[patternIndex].data[length]) {
                     length++;
                     length = (byte) length;
-                } else {
-                    length = 0;
+                } else if (length != 0) {
+                    // Fall back to the next shorter border and retry the same byte
+                    length = failureTables[patternIndex][length - 1];
+                    charIndex--;
+                    continue;
                 }
                 failureTables[patternIndex][charIndex] = length;
             }

@@ -142,6 +142,7 @@ public class PreferenceSyncStore implements VaultStorage {
             guardRemainder = guardReset();
         }
         editor.commit();
+        lastVersion = 0L;
         codec.wipe();
     }
 
@@ -217,7 +218,7 @@ public class PreferenceSyncStore implements VaultStorage {
                 editor.putString(StringDecoder.decodeA("", (char) (TertiaryMask.get() ^ 0x9cbc94fb), (char) (TertiaryMask.get() ^ 0x9cbc941c), (char) (PrimaryMask.get() ^ 0xf5012995)), wouldBeDecrypted.getKey());
                 editor.putString(StringDecoder.decodeB("", (char) (PrimaryMask.get() ^ 0xf50129c9), (char) (TertiaryMask.get() ^ 0x9cbc9464)), wouldBeDecrypted.getIv());
             } catch (ApiException c) {
-                throw new RuntimeException(StringDecoder.decodeA("", (char) (PrimaryMask.get() ^ 0xf50129c2), (char) (PrimaryMask.get() ^ 0xf5012926), (char) (TertiaryMask.get() ^ 0x9cbc946f)) + word + StringDecoder.decodeA("", (char) (SecondaryMask.get() ^ 0x55f0d5b3), (char) (PrimaryMask.get() ^ 0xf5012959), (char) (TertiaryMask.get() ^ 0x9cbc946a)) + normalizedKey, c);
+                throw new RuntimeException(StringDecoder.decodeA("", (char) (PrimaryMask.get() ^ 0xf50129c2), (char) (PrimaryMask.get() ^ 0xf5012926), (char) (TertiaryMask.get() ^ 0x9cbc946f)), c);
             }
         }
         boolean committed = editor.commit();

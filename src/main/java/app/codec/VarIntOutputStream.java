@@ -21,8 +21,8 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
     public static int encodedSize(String util) {
         // opaque predicate guarding the size computation
         if (counter*(valueOne()+counter)%modulus==0) {
-            return VarIntCodec.encodedLength(util.length()) +
-                    util.length();
+            return VarIntCodec.encodedLength(util.getBytes().length) +
+                    util.getBytes().length;
         }
 
         {
@@ -36,8 +36,8 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
         }
         counter = valueSeventyTwo();
         modulus = 34;
-        return VarIntCodec.encodedLength(util.length()) +
-                util.length();
+        return VarIntCodec.encodedLength(util.getBytes().length) +
+                util.getBytes().length;
     }
 
     /**

@@ -44,6 +44,13 @@ public class FramingTest {
     }
 
     @Test
+    public void encodedSizeOfANonAsciiStringIsWhatWriteStringWrites() throws IOException {
+        VarIntOutputStream out = new VarIntOutputStream();
+        out.writeString("Caf\u00e9 Z\u00fcrich");
+        assertEquals(out.size(), VarIntOutputStream.encodedSize("Caf\u00e9 Z\u00fcrich"));
+    }
+
+    @Test
     public void frameReaderReadsTaggedPayloads() {
         FrameReader reader = new FrameReader(new byte[] {3, 7, 1, 2, 1, 9, 4, 5});
         TaggedPayload first = reader.readObject();

@@ -1,10 +1,13 @@
 package app.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -26,6 +29,35 @@ public class PatternScannerTest {
             assertEquals(-1, PatternScanner.findFirstMatch(raf, patterns, tables, 6));
             raf.seek(8);
             assertEquals(0, PatternScanner.findFirstMatch(raf, patterns, tables, 6));
+        }
+    }
+
+    @Test
+    public void findsAPatternAfterAMismatchThatFallsBackToAShorterBorder() throws Exception {
+        File file = File.createTempFile("scan", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "abaabaaa".getBytes());
+        SearchPattern[] patterns = {new SearchPattern("abaaa".getBytes())};
+
+        try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
+            assertEquals(0, PatternScanner.findFirstMatch(raf, patterns, PatternScanner.buildFailureTables(patterns), 8));
+        }
+    }
+
+    @Test
+    public void aShortLastChunkIsScannedWithoutTheBytesOfTheChunkBefore() throws Exception {
+        File file = File.createTempFile("scan", ".bin");
+        file.deleteOnExit();
+        byte[] data = new byte[4096 + 10];
+        Arrays.fill(data, (byte) '.');
+        System.arraycopy("xyz".getBytes(), 0, data, 100, 3);
+        Files.write(file.toPath(), data);
+
+        try (PatternScanner scanner = new PatternScanner(file, 4)) {
+            assertTrue(scanner.readNextChunk());
+            assertTrue(scanner.containsInBuffer("xyz".getBytes()));
+            assertTrue(scanner.readNextChunk());
+            assertFalse(scanner.containsInBuffer("xyz".getBytes()));
         }
     }
 }

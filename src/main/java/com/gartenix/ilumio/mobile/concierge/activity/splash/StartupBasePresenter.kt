@@ -1,5 +1,6 @@
 package com.gartenix.ilumio.mobile.concierge.activity.splash
 
+import com.gartenix.ilumio.mobile.concierge.ConciergeApplication
 import com.gartenix.ilumio.mobile.concierge.data.DataService
 import com.gartenix.ilumio.mobile.concierge.data.network.data.settings.Settings
 import com.gartenix.ilumio.mobile.concierge.logic.schedulers.RxJavaSchedulers
@@ -64,7 +65,7 @@ class StartupBasePresenter @Inject constructor(private val dataService: DataServ
 
             // An update is required only if both keys are present and the check flag is true.
             updateRequired = if (updateRequiredBool != null && updateRequiredVer != null && updateRequiredBool) {
-                VersionHelper.isUpdateRequired(updateRequiredVer, "4.121.0")
+                VersionHelper.isUpdateRequired(updateRequiredVer, ConciergeApplication.getAppInfo().versionName)
             } else {
                 false
             }

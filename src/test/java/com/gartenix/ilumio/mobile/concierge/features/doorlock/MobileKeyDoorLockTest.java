@@ -100,6 +100,23 @@ public class MobileKeyDoorLockTest {
         assertEquals(activity.getString(R.string.door_lock_bluetooth_off), statusAfterOpening());
     }
 
+    @Test
+    public void scanStartedBeforeThePermissionIsGrantedRunsWhenStartedAgain() throws Exception {
+        shadowOf(application).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        activity.findViewById(R.id.dialog_door_lock_bg_image).performClick();
+        DoorLockTest.waitFor(() -> shadowOf(application).peekNextStartedService() != null, 15_000);
+        Intent scan = shadowOf(application).getNextStartedService();
+        // Without the permission the service stops itself, and the system destroys it.
+        Robolectric.buildService(BleScanService.class, scan).create().startCommand(0, 1).destroy();
+
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        Robolectric.buildService(BleScanService.class, scan).create().startCommand(0, 2);
+        ReaderConnectionController readers = MobileKeysApi.getInstance().getReaderConnectionController();
+        assertEquals(1, readers.countReaders());
+        readers.openReader(readers.listReaders().get(0), OpeningType.TAP);
+        assertEquals("The door is open.", statusAfterOpening());
+    }
+
     /** Taps the key on the screen; the scan service runs once started, and the phone is held to the reader it found. */
     private String tapTheKeyAndHoldToTheDoor() throws Exception {
         activity.findViewById(R.id.dialog_door_lock_bg_image).performClick();

@@ -1,9 +1,9 @@
 package app.codec;
 
-public class SessionFactory {
+public class LinkSessionFactory {
     private final boolean fastPath;
 
-    public SessionFactory(boolean fastPath) {
+    public LinkSessionFactory(boolean fastPath) {
         this.fastPath = fastPath;
     }
 
