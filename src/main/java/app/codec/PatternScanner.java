@@ -7,7 +7,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -41,7 +40,7 @@ public class PatternScanner implements Closeable {
     }
 
     public boolean containsInBuffer(byte[] pattern) {
-        return containsPattern(Arrays.copyOf(this.buffer, this.filled), pattern);
+        return containsPattern(this.buffer, this.filled, pattern);
     }
 
     @Override
@@ -49,8 +48,8 @@ public class PatternScanner implements Closeable {
         this.input.close();
     }
 
-    private static boolean containsPattern(byte[] buf, byte[] pattern) {
-        for (int i = 0, j = buf.length - pattern.length; i <= j; i++) {
+    private static boolean containsPattern(byte[] buf, int length, byte[] pattern) {
+        for (int i = 0, j = length - pattern.length; i <= j; i++) {
             int k = 0;
 
             do {

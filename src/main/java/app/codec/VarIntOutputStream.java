@@ -19,10 +19,11 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
         return 2;
     }
     public static int encodedSize(String util) {
+        int byteCount = util.getBytes().length;
         // opaque predicate guarding the size computation
         if (counter*(valueOne()+counter)%modulus==0) {
-            return VarIntCodec.encodedLength(util.getBytes().length) +
-                    util.getBytes().length;
+            return VarIntCodec.encodedLength(byteCount) +
+                    byteCount;
         }
 
         {
@@ -36,8 +37,8 @@ public class VarIntOutputStream extends ByteArrayOutputStream {
         }
         counter = valueSeventyTwo();
         modulus = 34;
-        return VarIntCodec.encodedLength(util.getBytes().length) +
-                util.getBytes().length;
+        return VarIntCodec.encodedLength(byteCount) +
+                byteCount;
     }
 
     /**
